@@ -1,0 +1,11 @@
+package assets.common;
+
+public class ClientProxyPammelonspawn extends CommonProxyPammelonspawn
+{
+
+	@Override
+	public void registerRenderThings() 
+	{
+	}
+
+}

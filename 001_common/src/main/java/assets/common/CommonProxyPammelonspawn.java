@@ -1,0 +1,11 @@
+package assets.common;
+
+public class CommonProxyPammelonspawn 
+{
+
+	public void registerRenderThings() 
+	{
+		
+	}
+
+}

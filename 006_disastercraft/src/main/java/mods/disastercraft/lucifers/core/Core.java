@@ -1,0 +1,7 @@
+package mods.disastercraft.lucifers.core;
+
+/**
+ * Declares no fields, methods or constructors.
+ */
+public class Core {
+}

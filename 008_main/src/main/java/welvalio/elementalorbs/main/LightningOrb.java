@@ -1,0 +1,61 @@
+package welvalio.elementalorbs.main;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LightningOrb extends MainOrbs {
+    private boolean isOmega;
+    public LightningOrb(int par1, boolean isO) {
+        super(par1);
+        isOmega = isO;
+    }
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+        int mobs = 0;
+        // Besides returning the list, this call sets worldObj, which the bolts below are spawned
+        // into, so it must run first.
+        List entities = findNearbyEntities(player);
+        EntityLightningBolt lightning;
+        for (int i=0; i < entities.size(); i++) {
+            Entity currentVictim = (Entity) entities.get(i);
+            // The base orb sends one bolt per living entity whose summed axis distance is under
+            // 20.
+            if (closeEnoughEntity(player, currentVictim) && !isOmega) {
+                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+                        currentVictim.field_70161_v);
+                worldObj.func_72838_d(lightning);
+                mobs++;
+            }
+            // The omega orb sends two bolts at the same spot, with a range under 60.
+            if (closeEnoughEntityOmega(player, currentVictim) && isOmega) {
+                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+                        currentVictim.field_70161_v);
+                worldObj.func_72838_d(lightning);
+                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+                        currentVictim.field_70161_v);
+                worldObj.func_72838_d(lightning);
+                mobs++;
+            }
+        }
+        // One orb is used up per click, even when nothing was struck.
+        itemstack.field_77994_a--;
+        player.func_71064_a(Orbs.orbApprentice, 1);
+        if (isOmega) player.func_71064_a(Orbs.orbScholar, 1);
+        // Ten or more struck entities grant orbMaster.
+        if (mobs > 9) player.func_71064_a(Orbs.orbMaster, 1);
+        return itemstack;
+    }
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p8, float p9, float p10) {
+        if (!isOmega && world.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca) {
+            world.func_72832_d(x, y, z, 0, 0, 0);
+            world.func_72908_a(x, y, z, "random.explode", 1.0f, 1.0f);
+            stack.field_77993_c = Orbs.lightningOrbOmega.field_77779_bT;
+            return true;
+        }
+        return false;
+    }
+}
