@@ -1,0 +1,197 @@
+// Stand-in for Minecraft 1.6's World, not the real game: stores block ids, metadata and entities in
+// chunks made by its level type's generator, and makes the block callbacks the game makes.
+package net.minecraft.world;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class World {
+	/** rand */
+	public Random field_73012_v;
+	/** isRemote: true on the client's world */
+	public boolean field_72995_K;
+	/** provider */
+	public final WorldProvider field_73011_w = new WorldProvider();
+	/** loadedEntityList */
+	public final List field_72996_f = new ArrayList();
+	/** chunkProvider */
+	protected IChunkProvider field_73020_y;
+	private final long seed;
+	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
+
+	public World(WorldType type, long seed, boolean remote) {
+		this.seed = seed;
+		this.field_73012_v = new Random(seed);
+		this.field_72995_K = remote;
+		field_73011_w.field_76579_a = this;
+		field_73011_w.field_76577_b = type;
+		field_73011_w.field_76578_c = type.getChunkManager(this);
+		field_73020_y = type.getChunkGenerator(this, "");
+	}
+
+	/** getSeed */
+	public long func_72905_C() {
+		return seed;
+	}
+
+	/** getChunkFromChunkCoords: generates the chunk's terrain the first time it is asked for */
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		Long key = Long.valueOf(((long) chunkX << 32) ^ (chunkZ & 0xffffffffL));
+		Chunk chunk = chunks.get(key);
+		if (chunk == null) {
+			chunk = field_73020_y.func_73154_d(chunkX, chunkZ);
+			chunks.put(key, chunk);
+		}
+		return chunk;
+	}
+
+	public Iterable<Chunk> loadedChunks() {
+		return chunks.values();
+	}
+
+	/** Populates a chunk once: the level type's features, then every registered world generator. */
+	public void populateChunk(int chunkX, int chunkZ) {
+		Chunk chunk = func_72964_e(chunkX, chunkZ);
+		if (!chunk.field_76646_k) {
+			chunk.field_76646_k = true;
+			field_73020_y.func_73153_a(field_73020_y, chunkX, chunkZ);
+			GameRegistry.generateWorld(chunkX, chunkZ, this, field_73020_y, field_73020_y);
+		}
+	}
+
+	/** getBlockId */
+	public int func_72798_a(int x, int y, int z) {
+		return y < 0 || y >= 256 ? 0 : func_72964_e(x >> 4, z >> 4).func_76610_a(x & 15, y, z & 15);
+	}
+
+	/** getBlockMetadata */
+	public int func_72805_g(int x, int y, int z) {
+		return y < 0 || y >= 256 ? 0 : func_72964_e(x >> 4, z >> 4).func_76628_c(x & 15, y, z & 15);
+	}
+
+	/** getBlockMaterial */
+	public Material func_72803_f(int x, int y, int z) {
+		int id = func_72798_a(x, y, z);
+		return id == 0 ? Material.field_76249_a : Block.field_71973_m[id].field_72018_cp;
+	}
+
+	/** isAirBlock */
+	public boolean func_72799_c(int x, int y, int z) {
+		return func_72798_a(x, y, z) == 0;
+	}
+
+	/** getHeightValue: one above the highest block that is not air */
+	public int func_72976_f(int x, int z) {
+		int y = 255;
+		while (y > 0 && func_72798_a(x, y, z) == 0) {
+			y--;
+		}
+		return y + 1;
+	}
+
+	/** getBiomeGenForCoords */
+	public BiomeGenBase func_72807_a(int x, int z) {
+		return field_73011_w.field_76578_c.func_76935_a(x, z);
+	}
+
+	/**
+	 * setBlock: flag 1 tells the neighbours, flag 2 would send the change to clients. The old block
+	 * is told it is broken and the new one that it is added.
+	 */
+	public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) {
+		if (y < 0 || y >= 256) {
+			return false;
+		}
+		Chunk chunk = func_72964_e(x >> 4, z >> 4);
+		int oldId = chunk.func_76610_a(x & 15, y, z & 15);
+		int oldMeta = chunk.func_76628_c(x & 15, y, z & 15);
+		chunk.setBlock(x & 15, y, z & 15, id, meta);
+		if (oldId != id && oldId != 0 && !field_72995_K) {
+			Block.field_71973_m[oldId].func_71852_a(this, x, y, z, oldId, oldMeta);
+		}
+		if (oldId != id && id != 0 && !field_72995_K) {
+			Block.field_71973_m[id].func_71861_g(this, x, y, z);
+		}
+		if ((flags & 1) != 0) {
+			notifyNeighbours(x, y, z, id);
+		}
+		return true;
+	}
+
+	/** setBlock with notice to neighbours */
+	public boolean func_94575_c(int x, int y, int z, int id) {
+		return func_72832_d(x, y, z, id, 0, 3);
+	}
+
+	/** setBlockMetadataWithNotify */
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		if (y < 0 || y >= 256) {
+			return false;
+		}
+		Chunk chunk = func_72964_e(x >> 4, z >> 4);
+		chunk.setBlock(x & 15, y, z & 15, chunk.func_76610_a(x & 15, y, z & 15), meta);
+		if ((flags & 1) != 0) {
+			notifyNeighbours(x, y, z, func_72798_a(x, y, z));
+		}
+		return true;
+	}
+
+	/** setBlockToAir */
+	public boolean func_94571_i(int x, int y, int z) {
+		return func_72832_d(x, y, z, 0, 0, 3);
+	}
+
+	/** destroyBlock: removes it, dropping its items when asked */
+	public boolean func_94578_a(int x, int y, int z, boolean drop) {
+		int id = func_72798_a(x, y, z);
+		if (id == 0) {
+			return false;
+		}
+		int meta = func_72805_g(x, y, z);
+		if (drop) {
+			Block.field_71973_m[id].func_71897_c(this, x, y, z, meta, 0);
+		}
+		return func_72832_d(x, y, z, 0, 0, 3);
+	}
+
+	private void notifyNeighbours(int x, int y, int z, int id) {
+		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+		for (int[] side : sides) {
+			int neighbour = func_72798_a(x + side[0], y + side[1], z + side[2]);
+			if (neighbour != 0 && !field_72995_K) {
+				Block.field_71973_m[neighbour].func_71863_a(this, x + side[0], y + side[1], z + side[2], id);
+			}
+		}
+	}
+
+	/** spawnEntityInWorld */
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
+	}
+
+	/** One game tick: every entity's update; dead ones leave the world. */
+	public void tick() {
+		for (Object entity : new ArrayList<Object>(field_72996_f)) {
+			Entity e = (Entity) entity;
+			if (!e.field_70128_L) {
+				e.func_70071_h_();
+			}
+			if (e.field_70128_L) {
+				field_72996_f.remove(e);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.6's BiomeGenBase, not the real game: the vanilla biome objects the mods name.
+package net.minecraft.world.biome;
+
+import net.minecraft.block.Block;
+
+public class BiomeGenBase {
+	/** biomeList */
+	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
+
+	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
+	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
+	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
+
+	/** biomeID */
+	public final int field_76756_M;
+	/** biomeName */
+	public String field_76791_y;
+	/** topBlock, fillerBlock */
+	public byte field_76752_A = (byte) Block.field_71980_u.field_71990_ca;
+	public byte field_76753_B = (byte) Block.field_71979_v.field_71990_ca;
+
+	public BiomeGenBase(int id) {
+		this.field_76756_M = id;
+		field_76773_a[id] = this;
+	}
+
+	/** setBiomeName */
+	public BiomeGenBase func_76735_a(String name) {
+		field_76791_y = name;
+		return this;
+	}
+
+	public String toString() {
+		return field_76791_y;
+	}
+}
