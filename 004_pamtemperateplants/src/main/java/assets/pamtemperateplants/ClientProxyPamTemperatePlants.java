@@ -1,0 +1,11 @@
+package assets.pamtemperateplants;
+
+public class ClientProxyPamTemperatePlants extends CommonProxyPamTemperatePlants
+{
+
+	@Override
+	public void registerRenderThings() 
+	{
+	}
+
+}

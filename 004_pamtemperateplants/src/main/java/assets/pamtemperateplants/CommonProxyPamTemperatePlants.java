@@ -1,0 +1,11 @@
+package assets.pamtemperateplants;
+
+public class CommonProxyPamTemperatePlants 
+{
+
+	public void registerRenderThings() 
+	{
+		
+	}
+
+}
