@@ -12,6 +12,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import unnamed.aqw;
+
 public class Block {
 	/** blocksList */
 	public static final Block[] field_71973_m = new Block[4096];
@@ -22,39 +24,39 @@ public class Block {
 	public static final StepSound field_71976_h = new StepSound("stone");
 	public static final StepSound field_71977_i = new StepSound("metal");
 
-	public static final Block field_71981_t = new Block(1, Material.field_76246_e).func_71864_b("stone");
-	public static final Block field_71980_u = new Block(2, Material.field_76247_b).func_71864_b("grass");
-	public static final Block field_71979_v = new Block(3, Material.field_76248_c).func_71864_b("dirt");
-	public static final Block field_71978_w = new Block(4, Material.field_76246_e).func_71864_b("stonebrick");
-	public static final Block field_71988_x = new Block(5, Material.field_76245_d).func_71864_b("wood");
+	public static final Block field_71981_t = new aqw(1, Material.field_76246_e).func_71864_b("stone");
+	public static final Block field_71980_u = new aqw(2, Material.field_76247_b).func_71864_b("grass");
+	public static final Block field_71979_v = new aqw(3, Material.field_76248_c).func_71864_b("dirt");
+	public static final Block field_71978_w = new aqw(4, Material.field_76246_e).func_71864_b("stonebrick");
+	public static final Block field_71988_x = new aqw(5, Material.field_76245_d).func_71864_b("wood");
 	public static final Block field_71987_y = new Block(6, Material.field_76254_j).func_71864_b("sapling");
 	public static final Block field_71986_z = new Block(7, Material.field_76246_e).func_71864_b("bedrock");
-	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71864_b("sand");
-	public static final Block field_71940_F = new Block(13, Material.field_76251_o).func_71864_b("gravel");
-	public static final Block field_71952_K = new Block(18, Material.field_76257_i).func_71864_b("leaves");
-	public static final Block field_71946_M = new Block(20, Material.field_76264_q).func_71864_b("glass");
-	public static final Block field_71957_Q = new Block(24, Material.field_76246_e).func_71864_b("sandStone");
+	public static final Block field_71939_E = new aqw(12, Material.field_76251_o).func_71864_b("sand");
+	public static final Block field_71940_F = new aqw(13, Material.field_76251_o).func_71864_b("gravel");
+	public static final Block field_71952_K = new aqw(18, Material.field_76257_i).func_71864_b("leaves");
+	public static final Block field_71946_M = new aqw(20, Material.field_76264_q).func_71864_b("glass");
+	public static final Block field_71957_Q = new aqw(24, Material.field_76246_e).func_71864_b("sandStone");
 	public static final Block field_71962_X = new Block(31, Material.field_76254_j).func_71864_b("tallgrass");
 	public static final Block field_72097_ad = new Block(37, Material.field_76254_j).func_71864_b("flower");
 	public static final Block field_72107_ae = new Block(38, Material.field_76254_j).func_71864_b("rose");
-	public static final Block field_72105_ah = new Block(41, Material.field_76243_f).func_71864_b("blockGold");
-	public static final Block field_72083_ai = new Block(42, Material.field_76243_f).func_71864_b("blockIron");
-	public static final Block field_72091_am = new Block(46, Material.field_76246_e).func_71864_b("tnt");
-	public static final Block field_72089_ap = new Block(49, Material.field_76246_e).func_71864_b("obsidian");
+	public static final Block field_72105_ah = new aqw(41, Material.field_76243_f).func_71864_b("blockGold");
+	public static final Block field_72083_ai = new aqw(42, Material.field_76243_f).func_71864_b("blockIron");
+	public static final Block field_72091_am = new aqw(46, Material.field_76246_e).func_71864_b("tnt");
+	public static final Block field_72089_ap = new aqw(49, Material.field_76246_e).func_71864_b("obsidian");
 	public static final Block field_72069_aq = new Block(50, Material.field_76254_j).func_71864_b("torch");
-	public static final Block field_72077_au = new Block(54, Material.field_76245_d).func_71864_b("chest");
-	public static final Block field_72071_ax = new Block(57, Material.field_76243_f).func_71864_b("blockDiamond");
+	public static final Block field_72077_au = new aqw(54, Material.field_76245_d).func_71864_b("chest");
+	public static final Block field_72071_ax = new aqw(57, Material.field_76243_f).func_71864_b("blockDiamond");
 	public static final Block field_72058_az = new Block(59, Material.field_76254_j).func_71864_b("crops");
-	public static final Block field_72050_aA = new Block(60, Material.field_76248_c).func_71864_b("farmland");
-	public static final Block field_72036_aT = new Block(79, Material.field_76264_q).func_71864_b("ice");
+	public static final Block field_72050_aA = new aqw(60, Material.field_76248_c).func_71864_b("farmland");
+	public static final Block field_72036_aT = new aqw(79, Material.field_76264_q).func_71864_b("ice");
 	public static final Block field_72038_aV = new Block(81, Material.field_76254_j).func_71864_b("cactus");
 	public static final Block field_72061_ba = new Block(86, Material.field_76254_j).func_71864_b("pumpkin");
-	public static final Block field_72012_bb = new Block(87, Material.field_76246_e).func_71864_b("hellrock");
-	public static final Block field_72013_bc = new Block(88, Material.field_76251_o).func_71864_b("hellsand");
-	public static final Block field_72000_bn = new Block(99, Material.field_76245_d).func_71864_b("mushroom");
-	public static final Block field_72001_bo = new Block(100, Material.field_76245_d).func_71864_b("mushroom");
+	public static final Block field_72012_bb = new aqw(87, Material.field_76246_e).func_71864_b("hellrock");
+	public static final Block field_72013_bc = new aqw(88, Material.field_76251_o).func_71864_b("hellsand");
+	public static final Block field_72000_bn = new aqw(99, Material.field_76245_d).func_71864_b("mushroom");
+	public static final Block field_72001_bo = new aqw(100, Material.field_76245_d).func_71864_b("mushroom");
 	public static final Block field_71997_br = new Block(103, Material.field_76254_j).func_71864_b("melon");
-	public static final Block field_72082_bJ = new Block(121, Material.field_76246_e).func_71864_b("whiteStone");
+	public static final Block field_72082_bJ = new aqw(121, Material.field_76246_e).func_71864_b("whiteStone");
 
 	/** blockID */
 	public final int field_71990_ca;
@@ -199,5 +201,10 @@ public class Block {
 
 	public String toString() {
 		return func_71917_a() + "#" + field_71990_ca;
+	}
+
+	/** The vanilla blocks the obfuscated family names, under their short names too (same objects). */
+	static {
+		aqw.vanilla();
 	}
 }

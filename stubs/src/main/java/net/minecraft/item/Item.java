@@ -6,6 +6,8 @@ import cpw.mods.fml.common.Loader;
 
 import net.minecraft.block.Block;
 
+import unnamed.yb;
+
 public class Item {
 	/** itemsList */
 	public static final Item[] field_77698_e = new Item[32000];
@@ -13,37 +15,37 @@ public class Item {
 	public static final Item field_77709_i = new Item(3).func_77655_b("flintAndSteel");
 	public static final Item field_77706_j = new Item(4).func_77655_b("apple");
 	public static final Item field_77705_m = new Item(7).func_77655_b("coal");
-	public static final Item field_77702_n = new Item(8).func_77655_b("diamond");
-	public static final Item field_77703_o = new Item(9).func_77655_b("ingotIron");
-	public static final Item field_77717_p = new Item(10).func_77655_b("ingotGold");
-	public static final Item field_77669_D = new Item(24).func_77655_b("stick");
+	public static final Item field_77702_n = new yb(8).func_77655_b("diamond");
+	public static final Item field_77703_o = new yb(9).func_77655_b("ingotIron");
+	public static final Item field_77717_p = new yb(10).func_77655_b("ingotGold");
+	public static final Item field_77669_D = new yb(24).func_77655_b("stick");
 	public static final Item field_77670_E = new Item(25).func_77655_b("bowl");
-	public static final Item field_77683_K = new Item(31).func_77655_b("string");
+	public static final Item field_77683_K = new yb(31).func_77655_b("string");
 	public static final Item field_77676_L = new Item(32).func_77655_b("feather");
-	public static final Item field_77677_M = new Item(33).func_77655_b("sulphur");
+	public static final Item field_77677_M = new yb(33).func_77655_b("sulphur");
 	public static final Item field_77679_O = new Item(35).func_77655_b("hoeStone");
-	public static final Item field_77690_S = new Item(39).func_77655_b("seeds");
-	public static final Item field_77685_T = new Item(40).func_77655_b("wheat");
-	public static final Item field_77684_U = new Item(41).func_77655_b("bread");
+	public static final Item field_77690_S = new yb(39).func_77655_b("seeds");
+	public static final Item field_77685_T = new yb(40).func_77655_b("wheat");
+	public static final Item field_77684_U = new yb(41).func_77655_b("bread");
 	public static final Item field_77804_ap = new Item(62).func_77655_b("flint");
-	public static final Item field_77782_ar = new Item(64).func_77655_b("porkchopCooked");
-	public static final Item field_77786_ax = new Item(70).func_77655_b("bucketWater");
+	public static final Item field_77782_ar = new yb(64).func_77655_b("porkchopCooked");
+	public static final Item field_77786_ax = new yb(70).func_77655_b("bucketWater");
 	public static final Item field_77765_aA = new Item(73).func_77655_b("saddle");
-	public static final Item field_77767_aC = new Item(75).func_77655_b("redstone");
-	public static final Item field_77770_aF = new Item(78).func_77655_b("leather");
+	public static final Item field_77767_aC = new yb(75).func_77655_b("redstone");
+	public static final Item field_77770_aF = new yb(78).func_77655_b("leather");
 	public static final Item field_77771_aG = new Item(79).func_77655_b("milk");
 	public static final Item field_77759_aK = new Item(83).func_77655_b("paper");
 	public static final Item field_77760_aL = new Item(84).func_77655_b("book");
-	public static final Item field_77764_aP = new Item(88).func_77655_b("egg");
+	public static final Item field_77764_aP = new yb(88).func_77655_b("egg");
 	public static final Item field_77751_aT = new Item(92).func_77655_b("yellowDust");
 	public static final Item field_77753_aV = new Item(94).func_77655_b("fishCooked");
-	public static final Item field_77756_aW = new Item(95).func_77627_a(true).func_77655_b("dyePowder");
-	public static final Item field_77755_aX = new Item(96).func_77655_b("bone");
+	public static final Item field_77756_aW = new yb(95).func_77627_a(true).func_77655_b("dyePowder");
+	public static final Item field_77755_aX = new yb(96).func_77655_b("bone");
 	public static final Item field_77747_aY = new Item(97).func_77655_b("sugar");
 	public static final Item field_77746_aZ = new Item(98).func_77655_b("cake");
 	public static final Item field_77734_bj = new Item(108).func_77655_b("beefCooked");
 	public static final Item field_77736_bl = new Item(110).func_77655_b("chickenCooked");
-	public static final Item field_77737_bm = new Item(111).func_77655_b("rottenFlesh");
+	public static final Item field_77737_bm = new yb(111).func_77655_b("rottenFlesh");
 	public static final Item field_77730_bn = new Item(112).func_77655_b("enderPearl");
 	public static final Item field_77732_bp = new Item(114).func_77655_b("ghastTear");
 	public static final Item field_77733_bq = new Item(115).func_77655_b("goldNugget");
@@ -128,5 +130,10 @@ public class Item {
 
 	public String toString() {
 		return func_77658_a() + "#" + field_77779_bT;
+	}
+
+	/** The vanilla items the obfuscated family names, under their short names too (same objects). */
+	static {
+		yb.vanilla();
 	}
 }

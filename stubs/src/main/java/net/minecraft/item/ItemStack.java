@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-public final class ItemStack {
+public class ItemStack {
 	/** stackSize */
 	public int field_77994_a;
 	/** itemID */
