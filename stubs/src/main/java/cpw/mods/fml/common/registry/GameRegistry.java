@@ -2,6 +2,7 @@
 // recipes, smelting and blocks, each noted against the mod that registers it.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 
@@ -75,5 +76,20 @@ public class GameRegistry {
 		} catch (Exception e) {
 			throw new RuntimeException("Caught exception during block registration", e);
 		}
+	}
+
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The furnace burn time of a stack: the longest any fuel handler gives it. */
+	public static int getFuelValue(ItemStack itemStack) {
+		int fuelValue = 0;
+		for (IFuelHandler handler : fuelHandlers) {
+			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
+		}
+		return fuelValue;
 	}
 }
