@@ -101,6 +101,7 @@ public class Orbs {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		setupAchievements();
 		// The key suffix matches the name passed to orbTab. Renaming one without the other leaves
 		// the tab label untranslated.
 		LanguageRegistry.instance().addStringLocalization("itemGroup.Orbs", "en_US", "元素球");

@@ -52,6 +52,8 @@ public class PortalOrb extends MainOrbs
 
 		String name = stack.func_82833_r();
 		EntityPlayerMP target = PlayerSelector.func_82386_a(person, name);
+		// The selector matches only @p and the like; a plain name is looked up among the players.
+		if (target == null) target = person.field_71133_b.func_71203_ab().func_72361_f(name);
 
 		if (target != null)
 		{

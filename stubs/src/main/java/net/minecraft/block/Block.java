@@ -11,6 +11,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 
 public class Block {
 	/** blocksList */
@@ -27,7 +29,7 @@ public class Block {
 	public static final Block field_71979_v = new Block(3, Material.field_76248_c).func_71864_b("dirt");
 	public static final Block field_71978_w = new Block(4, Material.field_76246_e).func_71864_b("stonebrick");
 	public static final Block field_71988_x = new Block(5, Material.field_76245_d).func_71864_b("wood");
-	public static final Block field_71987_y = new Block(6, Material.field_76254_j).func_71864_b("sapling");
+	public static final Block field_71987_y = new BlockSapling(6).func_71864_b("sapling");
 	public static final Block field_71986_z = new Block(7, Material.field_76246_e).func_71864_b("bedrock");
 	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71864_b("sand");
 	public static final Block field_71940_F = new Block(13, Material.field_76251_o).func_71864_b("gravel");
@@ -41,7 +43,7 @@ public class Block {
 	public static final Block field_72083_ai = new Block(42, Material.field_76243_f).func_71864_b("blockIron");
 	public static final Block field_72091_am = new Block(46, Material.field_76246_e).func_71864_b("tnt");
 	public static final Block field_72089_ap = new Block(49, Material.field_76246_e).func_71864_b("obsidian");
-	public static final Block field_72069_aq = new Block(50, Material.field_76254_j).func_71864_b("torch");
+	public static final Block field_72069_aq = new Block(50, Material.field_76254_j).func_71864_b("torch").func_71900_a(0.9375F);
 	public static final Block field_72077_au = new Block(54, Material.field_76245_d).func_71864_b("chest");
 	public static final Block field_72071_ax = new Block(57, Material.field_76243_f).func_71864_b("blockDiamond");
 	public static final Block field_72058_az = new Block(59, Material.field_76254_j).func_71864_b("crops");
@@ -199,5 +201,42 @@ public class Block {
 
 	public String toString() {
 		return func_71917_a() + "#" + field_71990_ca;
+	}
+
+	public static final Block field_71942_A = new Block(8, Material.field_76244_g).func_71864_b("water");
+	public static final Block field_71943_B = new Block(9, Material.field_76244_g).func_71864_b("water");
+	public static final Block field_71944_C = new Block(10, Material.field_76256_h).func_71864_b("lava").func_71900_a(1.0F);
+	public static final Block field_71938_D = new Block(11, Material.field_76256_h).func_71864_b("lava").func_71900_a(1.0F);
+	public static final Block field_71951_J = new Block(17, Material.field_76245_d).func_71864_b("log");
+	public static final Block field_72109_af = new Block(39, Material.field_76254_j).func_71864_b("mushroom").func_71900_a(0.125F);
+	public static final Block field_72103_ag = new Block(40, Material.field_76254_j).func_71864_b("mushroom");
+	public static final Block field_72081_al = new Block(45, Material.field_76246_e).func_71864_b("brick");
+	public static final Block field_72087_ao = new Block(48, Material.field_76246_e).func_71864_b("stoneMoss");
+	public static final Block field_72067_ar = new Block(51, Material.field_76250_n).func_71864_b("fire").func_71900_a(1.0F);
+	public static final Block field_72037_aS = new Block(78, Material.field_76254_j).func_71864_b("snow");
+	public static final Block field_72041_aW = new Block(82, Material.field_76248_c).func_71864_b("clay");
+	public static final Block field_72014_bd = new Block(89, Material.field_76264_q).func_71864_b("lightgem").func_71900_a(1.0F);
+	public static final Block field_72007_bm = new Block(98, Material.field_76246_e).func_71864_b("stonebricksmooth");
+	public static final Block field_72033_bA = new Block(112, Material.field_76246_e).func_71864_b("netherBrick");
+	public static final Block field_72034_bB = new Block(113, Material.field_76246_e).func_71864_b("netherFence");
+	public static final Block field_72094_bD = new Block(115, Material.field_76254_j).func_71864_b("netherStalk");
+
+	/** displayOnCreativeTab */
+	private CreativeTabs displayOnCreativeTab;
+
+	/** setCreativeTab */
+	public Block func_71849_a(CreativeTabs tab) {
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	/** getCreativeTabToDisplayOn */
+	public CreativeTabs func_71882_w() {
+		return displayOnCreativeTab;
+	}
+
+	/** getExplosionResistance */
+	public float func_71904_a(Entity exploder) {
+		return field_72029_cc / 5.0F;
 	}
 }

@@ -54,4 +54,25 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
+
+	/** fire: ticks left burning */
+	private int field_70151_c;
+
+	/** setFire, for so many seconds */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (field_70151_c < ticks) {
+			field_70151_c = ticks;
+		}
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad() {
+		return field_70151_c > 0;
+	}
+
+	/** onStruckByLightning: set on fire for 8 seconds */
+	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70015_d(8);
+	}
 }

@@ -5,6 +5,11 @@ package net.minecraft.item;
 import cpw.mods.fml.common.Loader;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.Icon;
+import net.minecraft.world.World;
 
 public class Item {
 	/** itemsList */
@@ -128,5 +133,54 @@ public class Item {
 
 	public String toString() {
 		return func_77658_a() + "#" + field_77779_bT;
+	}
+
+	/** tabToDisplayOn */
+	private CreativeTabs field_77701_a;
+	/** maxDamage */
+	private int field_77699_b;
+	/** itemIcon */
+	protected Icon field_77791_bV;
+
+	/** setCreativeTab */
+	public Item func_77637_a(CreativeTabs tab) {
+		field_77701_a = tab;
+		return this;
+	}
+
+	/** getCreativeTab */
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	/** setMaxDamage */
+	public Item func_77656_e(int damage) {
+		field_77699_b = damage;
+		return this;
+	}
+
+	/** getMaxDamage */
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	/** getRarity: common (rare once enchanted, and nothing is enchanted here) */
+	public EnumRarity func_77613_e(ItemStack stack) {
+		return EnumRarity.common;
+	}
+
+	/** registerIcons */
+	public void func_94581_a(IconRegister register) {
+		field_77791_bV = register.func_94245_a(field_111218_cA);
+	}
+
+	/** onItemRightClick: what the stack becomes */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	/** onItemUse on a block: true when it did something */
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** stackSize */
@@ -56,5 +61,61 @@ public final class ItemStack {
 
 	public String toString() {
 		return field_77994_a + "x" + field_77993_c + "@" + field_77991_e;
+	}
+
+	/** stackTagCompound */
+	public NBTTagCompound field_77990_d;
+
+	/** useItemRightClick */
+	public ItemStack func_77957_a(World world, EntityPlayer player) {
+		return func_77973_b().func_77659_a(this, world, player);
+	}
+
+	/** tryPlaceItemIntoWorld: the item's use on a block */
+	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return func_77973_b().func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	/** isItemStackDamageable */
+	public boolean func_77984_f() {
+		return func_77958_k() > 0;
+	}
+
+	/** damageItem: past its max damage one item of the stack breaks */
+	public void func_77972_a(int amount, EntityLivingBase user) {
+		if (func_77984_f()) {
+			field_77991_e += amount;
+			if (field_77991_e > func_77958_k()) {
+				field_77994_a--;
+				if (field_77994_a < 0) {
+					field_77994_a = 0;
+				}
+				field_77991_e = 0;
+			}
+		}
+	}
+
+	/** getDisplayName: the name given in an anvil, else the item's */
+	public String func_82833_r() {
+		if (field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name")) {
+			return field_77990_d.func_74775_l("display").func_74779_i("Name");
+		}
+		return LanguageRegistry.instance().getStringLocalization(func_77977_a() + ".name");
+	}
+
+	/** setItemName, as an anvil does */
+	public void func_82834_c(String name) {
+		if (field_77990_d == null) {
+			field_77990_d = new NBTTagCompound("tag");
+		}
+		if (!field_77990_d.func_74764_b("display")) {
+			field_77990_d.func_74766_a("display", new NBTTagCompound("display"));
+		}
+		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
 	}
 }

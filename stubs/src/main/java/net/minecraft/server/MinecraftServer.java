@@ -18,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraft.server.management.ServerConfigurationManager;
 
 public class MinecraftServer {
 	private static MinecraftServer instance;
@@ -138,5 +139,13 @@ public class MinecraftServer {
 			server.tick();
 		}
 		server.report(System.out);
+	}
+
+	/** serverConfigManager */
+	private final ServerConfigurationManager field_71318_t = new ServerConfigurationManager(this);
+
+	/** getConfigurationManager */
+	public ServerConfigurationManager func_71203_ab() {
+		return field_71318_t;
 	}
 }

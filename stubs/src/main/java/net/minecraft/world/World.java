@@ -16,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.ForgeDirection;
 
 public class World {
 	/** rand */
@@ -193,5 +194,90 @@ public class World {
 				field_72996_f.remove(e);
 			}
 		}
+	}
+
+	/** Sounds played, as "name@x,y,z" (nothing is heard in the stand-in). */
+	public final List<String> sounds = new ArrayList<String>();
+	/** Particles spawned, as "name@x,y,z" (nothing is drawn in the stand-in). */
+	public final List<String> particles = new ArrayList<String>();
+
+	/** playSoundAtEntity */
+	public void func_72956_a(Entity entity, String name, float volume, float pitch) {
+		func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, name, volume, pitch);
+	}
+
+	/** playSoundEffect */
+	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
+		sounds.add(name + "@" + x + "," + y + "," + z);
+	}
+
+	/** spawnParticle */
+	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
+		particles.add(name + "@" + x + "," + y + "," + z);
+	}
+
+	/** setEntityState: the state (7: tamed hearts) goes to the clients watching the entity */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** isBlockNormalCube: an opaque full block */
+	public boolean func_72809_s(int x, int y, int z) {
+		int id = func_72798_a(x, y, z);
+		return id != 0 && Block.field_71973_m[id].field_72018_cp.func_76218_k();
+	}
+
+	/** Forge: a full opaque block is solid on every side */
+	public boolean isBlockSolidOnSide(int x, int y, int z, ForgeDirection side) {
+		return func_72809_s(x, y, z);
+	}
+
+	/**
+	 * getBlockLightValue: an opaque block has its own light; elsewhere the sky gives 15 where no opaque
+	 * block is above, and each light source gives its light less the steps to it (walls do not shade).
+	 */
+	public int func_72957_l(int x, int y, int z) {
+		int own = Block.field_71973_m[func_72798_a(x, y, z)] == null ? 0 : Block.field_71973_m[func_72798_a(x, y, z)].field_71984_q;
+		if (func_72809_s(x, y, z)) {
+			return own;
+		}
+		int sky = 15;
+		for (int j = y + 1; j < 256 && sky > 0; j++) {
+			if (func_72809_s(x, j, z)) {
+				sky = 0;
+			}
+		}
+		int light = Math.max(sky, own);
+		for (int dx = -14; dx <= 14 && light < 15; dx++) {
+			for (int dy = -14 + Math.abs(dx); dy <= 14 - Math.abs(dx); dy++) {
+				int rest = 14 - Math.abs(dx) - Math.abs(dy);
+				for (int dz = -rest; dz <= rest; dz++) {
+					int id = func_72798_a(x + dx, y + dy, z + dz);
+					if (id != 0) {
+						light = Math.max(light, Block.field_71973_m[id].field_71984_q - Math.abs(dx) - Math.abs(dy) - Math.abs(dz));
+					}
+				}
+			}
+		}
+		return light;
+	}
+
+	/** getLightBrightness */
+	public float func_72801_o(int x, int y, int z) {
+		return field_73011_w.field_76573_f[func_72957_l(x, y, z)];
+	}
+
+	/** createExplosion */
+	public Explosion func_72876_a(Entity entity, double x, double y, double z, float size, boolean smoking) {
+		return func_72885_a(entity, x, y, z, size, false, smoking);
+	}
+
+	/** newExplosion */
+	public Explosion func_72885_a(Entity entity, double x, double y, double z, float size, boolean flaming, boolean smoking) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, size);
+		explosion.field_77286_a = flaming;
+		explosion.field_82755_b = smoking;
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
 	}
 }

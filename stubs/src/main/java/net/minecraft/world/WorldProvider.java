@@ -12,4 +12,14 @@ public class WorldProvider {
 	public WorldChunkManager field_76578_c;
 	/** dimensionId: 0 overworld, -1 nether, 1 end */
 	public int field_76574_g;
+
+	/** lightBrightnessTable: the overworld's, from light level to brightness */
+	public float[] field_76573_f = new float[16];
+
+	{
+		for (int i = 0; i <= 15; i++) {
+			float f = 1.0F - i / 15.0F;
+			field_76573_f[i] = (1.0F - f) / (f * 3.0F + 1.0F);
+		}
+	}
 }

@@ -28,4 +28,13 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_76244_g = new Material(false); // water
+	public static final Material field_76256_h = new Material(false); // lava
+	public static final Material field_76250_n = new Material(false); // fire
+
+	/** isOpaque: solid and not see-through (glass and leaves are) */
+	public boolean func_76218_k() {
+		return solid && this != field_76264_q && this != field_76257_i;
+	}
 }

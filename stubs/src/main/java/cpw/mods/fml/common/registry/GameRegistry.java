@@ -16,6 +16,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import cpw.mods.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
@@ -75,5 +76,21 @@ public class GameRegistry {
 		} catch (Exception e) {
 			throw new RuntimeException("Caught exception during block registration", e);
 		}
+	}
+
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+		Loader.record("fuel handlers", handler);
+	}
+
+	/** The largest burn time any fuel handler gives the stack. */
+	public static int getFuelValue(ItemStack stack) {
+		int fuel = 0;
+		for (IFuelHandler handler : fuelHandlers) {
+			fuel = Math.max(fuel, handler.getBurnTime(stack));
+		}
+		return fuel;
 	}
 }

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.6's ItemInWorldManager, not the real game: what the server does when its
+// player right-clicks with an item, in the air or on a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+
+public class ItemInWorldManager {
+	/** theWorld */
+	public World field_73092_a;
+	/** thisPlayerMP */
+	public EntityPlayerMP field_73090_b;
+
+	public ItemInWorldManager(World world) {
+		this.field_73092_a = world;
+	}
+
+	/** tryUseItem: false when the use changed nothing */
+	public boolean func_73085_a(EntityPlayer player, World world, ItemStack stack) {
+		int size = stack.field_77994_a;
+		int damage = stack.func_77960_j();
+		ItemStack result = stack.func_77957_a(world, player);
+		return result != stack || result.field_77994_a != size || result.func_77960_j() != damage;
+	}
+
+	/** activateBlockOrUseItem: the item's use on the block it is clicked on */
+	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return stack != null && stack.func_77943_a(player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+}
