@@ -59,4 +59,16 @@ public class DefenderOrb extends MainOrbs
             item.func_77972_a(1, player);
 		return item; 
 	}
+
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		if (!isOmega && world.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca)
+		{
+			world.func_72832_d(x, y, z, 0, 0, 0);
+			world.func_72908_a(x, y, z, "random.explode", 1.0F, 1.0F);
+			item.field_77993_c = Orbs.defenderOrbOmega.field_77779_bT;
+			return true;
+		}
+		return false;
+	}
 }
