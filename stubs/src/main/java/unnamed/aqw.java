@@ -80,10 +80,10 @@ public class aqw extends Block {
 		A = named(3).c(0.5F).a(gravel);
 		B = named(4).c(2.0F).b(10.0F);
 		C = named(5).c(2.0F).b(5.0F).a(wood);
-		G = new aqw(9, Material.field_76244_g).c(100.0F).k(3).c("water");
+		G = named(9).c(100.0F).k(3);
 		J = named(12).c(0.5F).a(sand);
 		K = named(13).c(0.6F).a(gravel);
-		O = new aqw(17, Material.field_76245_d).c(2.0F).a(wood).c("log");
+		O = named(17).c(2.0F).a(wood);
 		P = named(18).c(0.2F).k(1).a(j);
 		R = named(20).c(0.3F).a(glass);
 		T = new aqw(22, Material.field_76246_e).c(3.0F).b(5.0F).c("blockLapis");
@@ -95,9 +95,9 @@ public class aqw extends Block {
 		ap = new aqw(44, Material.field_76246_e).c(2.0F).b(10.0F).c("stoneSlab");
 		ar = named(46).c(0.0F).a(j);
 		as = new aqw(47, Material.field_76245_d).c(1.5F).a(wood).c("bookshelf");
-		at = new aqw(48, Material.field_76246_e).c(2.0F).b(10.0F).c("stoneMoss");
+		at = named(48).c(2.0F).b(10.0F);
 		au = named(49).c(50.0F).b(2000.0F);
-		aw = new aqw(51, Material.field_76250_n).c(0.0F).a(1.0F).a(wood).c("fire");
+		aw = named(51).c(0.0F).a(1.0F).a(wood);
 		ax = new aqw(52, Material.field_76246_e).c(5.0F).a(metal).c("mobSpawner");
 		az = named(54).c(2.5F).a(wood);
 		aC = named(57).c(5.0F).b(10.0F).a(metal);
@@ -115,8 +115,8 @@ public class aqw extends Block {
 		be = new aqw(85, Material.field_76245_d).c(2.0F).b(5.0F).a(wood).c("fence");
 		bg = named(87).c(0.4F);
 		bh = named(88).c(0.5F).a(sand);
-		bi = new aqw(89, Material.field_76264_q).c(0.3F).a(glass).a(1.0F).c("lightgem");
-		br = new aqw(98, Material.field_76246_e).c(1.5F).b(10.0F).c("stonebricksmooth");
+		bi = named(89).c(0.3F).a(glass).a(1.0F);
+		br = named(98).c(1.5F).b(10.0F);
 		bs = named(99).c(0.2F).a(wood);
 		bt = named(100).c(0.2F).a(wood);
 		bu = new aqw(101, Material.field_76243_f).c(5.0F).b(10.0F).a(metal).c("fenceIron");

@@ -34,4 +34,10 @@ public class Material {
 	public static final Material field_76262_s = new Material(true); // cloth
 	public static final Material field_76259_v = new Material(true); // ice
 	public static final Material field_76258_w = new Material(true); // craftedSnow
+	public static final Material field_76256_h = new Material(false); // lava
+
+	/** isOpaque: solid and not see-through (glass and leaves are) */
+	public boolean func_76218_k() {
+		return solid && this != field_76264_q && this != field_76257_i;
+	}
 }
