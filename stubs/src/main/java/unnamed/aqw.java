@@ -3,10 +3,14 @@
 // as Block's named fields, made while Block's static initializer runs).
 package unnamed;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.StepSound;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public class aqw extends Block {
 	/** soundGrassFootstep, soundStoneFootstep, soundClothFootstep */
@@ -98,12 +102,12 @@ public class aqw extends Block {
 		at = new aqw(48, Material.field_76246_e).c(2.0F).b(10.0F).c("stoneMoss");
 		au = named(49).c(50.0F).b(2000.0F);
 		aw = new aqw(51, Material.field_76250_n).c(0.0F).a(1.0F).a(wood).c("fire");
-		ax = new aqw(52, Material.field_76246_e).c(5.0F).a(metal).c("mobSpawner");
+		ax = new BlockTileEntity(52, Material.field_76246_e, asg.class).c(5.0F).a(metal).c("mobSpawner");
 		az = named(54).c(2.5F).a(wood);
 		aC = named(57).c(5.0F).b(10.0F).a(metal);
 		aD = new aqw(58, Material.field_76245_d).c(2.5F).a(wood).c("workbench");
 		aF = named(60).c(0.6F).a(gravel);
-		aI = new aqw(63, Material.field_76245_d).c(1.0F).a(wood).c("sign");
+		aI = new BlockTileEntity(63, Material.field_76245_d, asj.class).c(1.0F).a(wood).c("sign");
 		aJ = new aqw(64, Material.field_76245_d).c(3.0F).a(wood).c("doorWood");
 		aM = new BlockStairs(67, B, 0).c("stairsStone");
 		aP = new aqw(70, Material.field_76246_e).c(0.5F).c("pressurePlate");
@@ -133,5 +137,88 @@ public class aqw extends Block {
 		cB = new aqw(170, Material.field_76247_b).c(0.5F).a(j).c("hayBlock");
 		cD = new aqw(172, Material.field_76246_e).c(1.25F).b(7.0F).c("clayHardened");
 		cE = new aqw(173, Material.field_76246_e).c(5.0F).b(10.0F).c("blockCoal");
+	}
+
+	/** blockIcon */
+	public mr cW;
+	/** the creative tab the block shows in */
+	public wv creativeTab;
+	/** needsRandomTick */
+	public boolean randomTick;
+	/** minX, minY, minZ, maxX, maxY, maxZ */
+	public float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
+
+	/** setCreativeTab */
+	public aqw a(wv tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	/** setTickRandomly */
+	protected aqw b(boolean random) {
+		randomTick = random;
+		return this;
+	}
+
+	/** setBlockBounds */
+	protected void a(float x1, float y1, float z1, float x2, float y2, float z2) {
+		minX = x1;
+		minY = y1;
+		minZ = z1;
+		maxX = x2;
+		maxY = y2;
+		maxZ = z2;
+	}
+
+	/** canPlaceBlockAt */
+	public boolean c(abv world, int x, int y, int z) {
+		return super.func_71930_b(world, x, y, z);
+	}
+
+	/** canBlockStay */
+	public boolean f(abv world, int x, int y, int z) {
+		return super.func_71854_d(world, x, y, z);
+	}
+
+	/** onNeighborBlockChange */
+	public void a(abv world, int x, int y, int z, int neighborId) {
+		super.func_71863_a(world, x, y, z, neighborId);
+	}
+
+	/** onEntityCollidedWithBlock */
+	public void a(abv world, int x, int y, int z, nm entity) {
+		super.func_71869_a(world, x, y, z, entity);
+	}
+
+	/** idDropped */
+	public int a(int meta, Random rand, int fortune) {
+		return super.func_71885_a(meta, rand, fortune);
+	}
+
+	/** dropBlockAsItem */
+	public void c(abv world, int x, int y, int z, int meta, int fortune) {
+		func_71897_c(world, x, y, z, meta, fortune);
+	}
+
+	public boolean func_71930_b(World world, int x, int y, int z) {
+		return c((abv) world, x, y, z);
+	}
+
+	public boolean func_71854_d(World world, int x, int y, int z) {
+		return f((abv) world, x, y, z);
+	}
+
+	public void func_71863_a(World world, int x, int y, int z, int neighborId) {
+		a((abv) world, x, y, z, neighborId);
+	}
+
+	public void func_71869_a(World world, int x, int y, int z, Entity entity) {
+		if (entity instanceof nm) {
+			a((abv) world, x, y, z, (nm) entity);
+		}
+	}
+
+	public int func_71885_a(int meta, Random rand, int fortune) {
+		return a(meta, rand, fortune);
 	}
 }

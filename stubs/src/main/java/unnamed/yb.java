@@ -44,7 +44,7 @@ public class yb extends Item {
 		U = named(295);
 		V = named(296);
 		W = named(297);
-		Y = made(299, "chestplateCloth");
+		Y = (yb) new wg(299 - 256).func_77655_b("chestplateCloth");
 		at = named(320);
 		av = made(322, "appleGold");
 		az = named(326);
@@ -55,5 +55,32 @@ public class yb extends Item {
 		aZ = named(352);
 		bo = named(367);
 		bw = made(375, "spiderEye");
+	}
+
+	/** itemIcon */
+	public mr cz;
+	/** the creative tab the item shows in */
+	public wv creativeTab;
+
+	/** setCreativeTab */
+	public yb a(wv tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	/** setUnlocalizedName */
+	public yb b(String name) {
+		func_77655_b(name);
+		return this;
+	}
+
+	/** registerIcons */
+	public void a(ms iconRegister) {
+		cz = iconRegister.a(func_77658_a());
+	}
+
+	/** onEaten: what is left of the stack once the player finishes using it */
+	public yd b(yd stack, abv world, ue player) {
+		return stack;
 	}
 }

@@ -11,4 +11,12 @@ public class yd extends ItemStack {
 	public yd(yb item) { super(item); }
 	public yd(yb item, int size) { super(item, size); }
 	public yd(yb item, int size, int damage) { super(item, size, damage); }
+
+	/** The colour a dyed leather armour stack keeps in its display tag, -1 when undyed. */
+	public int color = -1;
+
+	/** getItem */
+	public yb b() {
+		return (yb) func_77973_b();
+	}
 }

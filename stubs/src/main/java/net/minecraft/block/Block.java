@@ -8,11 +8,15 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import unnamed.BlockTileEntity;
 import unnamed.aqw;
+import unnamed.arv;
 
 public class Block {
 	/** blocksList */
@@ -44,7 +48,7 @@ public class Block {
 	public static final Block field_72091_am = new aqw(46, Material.field_76246_e).func_71864_b("tnt");
 	public static final Block field_72089_ap = new aqw(49, Material.field_76246_e).func_71864_b("obsidian");
 	public static final Block field_72069_aq = new Block(50, Material.field_76254_j).func_71864_b("torch");
-	public static final Block field_72077_au = new aqw(54, Material.field_76245_d).func_71864_b("chest");
+	public static final Block field_72077_au = new BlockTileEntity(54, Material.field_76245_d, arv.class).func_71864_b("chest");
 	public static final Block field_72071_ax = new aqw(57, Material.field_76243_f).func_71864_b("blockDiamond");
 	public static final Block field_72058_az = new Block(59, Material.field_76254_j).func_71864_b("crops");
 	public static final Block field_72050_aA = new aqw(60, Material.field_76248_c).func_71864_b("farmland");
@@ -206,5 +210,19 @@ public class Block {
 	/** The vanilla blocks the obfuscated family names, under their short names too (same objects). */
 	static {
 		aqw.vanilla();
+	}
+
+	/** onEntityCollidedWithBlock */
+	public void func_71869_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	/** Forge's hasTileEntity: whether the block keeps a tile entity at its place */
+	public boolean hasTileEntity(int metadata) {
+		return false;
+	}
+
+	/** Forge's createTileEntity */
+	public TileEntity createTileEntity(World world, int metadata) {
+		return null;
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.chunk.Chunk;
 
+import unnamed.abv;
+
 public class MinecraftServer {
 	private static MinecraftServer instance;
 
@@ -50,7 +52,7 @@ public class MinecraftServer {
 		}
 		server.world = new WorldServer(type, seed);
 		if (side == Side.CLIENT) {
-			server.clientWorld = new World(type, seed, true);
+			server.clientWorld = new abv(type, seed, true);
 		}
 		return server;
 	}

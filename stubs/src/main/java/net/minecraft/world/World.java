@@ -13,6 +13,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -188,10 +189,52 @@ public class World {
 			Entity e = (Entity) entity;
 			if (!e.field_70128_L) {
 				e.func_70071_h_();
+				collideWithBlocks(e);
 			}
 			if (e.field_70128_L) {
 				field_72996_f.remove(e);
 			}
+		}
+	}
+
+	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+
+	private static Long pos(int x, int y, int z) {
+		return Long.valueOf(((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF));
+	}
+
+	/** getBlockTileEntity: the block at the spot makes it the first time it is asked for, if it has one */
+	public TileEntity func_72796_p(int x, int y, int z) {
+		TileEntity tile = tileEntities.get(pos(x, y, z));
+		int id = func_72798_a(x, y, z);
+		int meta = func_72805_g(x, y, z);
+		if (tile == null && id != 0 && Block.field_71973_m[id].hasTileEntity(meta)) {
+			tile = Block.field_71973_m[id].createTileEntity(this, meta);
+			func_72837_a(x, y, z, tile);
+		}
+		return tile;
+	}
+
+	/** setBlockTileEntity */
+	public void func_72837_a(int x, int y, int z, TileEntity tile) {
+		tile.field_70331_k = this;
+		tile.field_70329_l = x;
+		tile.field_70330_m = y;
+		tile.field_70327_n = z;
+		tileEntities.put(pos(x, y, z), tile);
+	}
+
+	/** removeBlockTileEntity */
+	public void func_72932_q(int x, int y, int z) {
+		tileEntities.remove(pos(x, y, z));
+	}
+
+	/** An entity inside a block's space touches it: the block's collision callback (server side). */
+	private void collideWithBlocks(Entity e) {
+		int x = (int) Math.floor(e.field_70165_t), y = (int) Math.floor(e.field_70163_u), z = (int) Math.floor(e.field_70161_v);
+		int id = func_72798_a(x, y, z);
+		if (id != 0 && !field_72995_K) {
+			Block.field_71973_m[id].func_71869_a(this, x, y, z, e);
 		}
 	}
 }

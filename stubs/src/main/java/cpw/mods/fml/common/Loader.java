@@ -65,7 +65,7 @@ public class Loader {
 		Item.field_77698_e.getClass();
 		Block.field_71973_m.getClass();
 		for (String name : findModClasses()) {
-			Class<?> cls = Class.forName(name);
+			Class<?> cls = Class.forName(name, false, Loader.class.getClassLoader());
 			Mod mod = cls.getAnnotation(Mod.class);
 			active = new ModContainer(mod, null);
 			Object object = cls.getDeclaredConstructor().newInstance();

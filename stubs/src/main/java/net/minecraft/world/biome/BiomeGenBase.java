@@ -3,13 +3,15 @@ package net.minecraft.world.biome;
 
 import net.minecraft.block.Block;
 
+import unnamed.acp;
+
 public class BiomeGenBase {
 	/** biomeList */
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
 
-	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
-	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
-	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
+	public static final BiomeGenBase field_76772_c = new acp(1).func_76735_a("Plains");
+	public static final BiomeGenBase field_76767_f = new acp(4).func_76735_a("Forest");
+	public static final BiomeGenBase field_76780_h = new acp(6).func_76735_a("Swampland");
 
 	/** biomeID */
 	public final int field_76756_M;
@@ -32,5 +34,10 @@ public class BiomeGenBase {
 
 	public String toString() {
 		return field_76791_y;
+	}
+
+	/** The vanilla biomes the obfuscated family names, under their short family too. */
+	static {
+		unnamed.BiomeGenBase.vanilla();
 	}
 }
