@@ -19,12 +19,10 @@ import unnamed.aqw;
 public class ChunkProviderDevasted implements ChunkProvider {
     private World world;
     private long seed;
-    private boolean mapFeatures;
 
     public ChunkProviderDevasted(World world, long seed, boolean mapFeatures) {
         this.world = world;
         this.seed = seed;
-        this.mapFeatures = mapFeatures;
     }
 
     private WorldChunkManagerDevasted manager() {
@@ -61,8 +59,7 @@ public class ChunkProviderDevasted implements ChunkProvider {
                 }
             }
         }
-        Chunk chunk = new Chunk(this.world, blocks, chunkX, chunkZ);
-        return chunk;
+        return new Chunk(this.world, blocks, chunkX, chunkZ);
     }
 
     @Override

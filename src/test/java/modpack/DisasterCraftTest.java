@@ -1,0 +1,181 @@
+package modpack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import mods.disastercraft.InitDevastedCraft;
+import mods.disastercraft.Block.BlockFleur;
+import mods.disastercraft.Block.BlockRonce;
+import mods.disastercraft.biome.BiomeGenDevasted;
+import mods.disastercraft.biome.BiomeGenDevastedDesert;
+import mods.disastercraft.biome.BiomeGenGravel;
+import mods.disastercraft.mob.EntityFireAnt;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.chunk.Chunk;
+
+import org.junit.Test;
+
+import unnamed.abv;
+import unnamed.acp;
+import unnamed.arv;
+import unnamed.ue;
+import unnamed.xw;
+import unnamed.yd;
+
+/** 006_disastercraft: registry, the disastercraft level type, its terrain and structures, the Fleur and Bouillie. */
+public class DisasterCraftTest {
+	private static MinecraftServer server() throws Exception {
+		return Pack.server(Side.SERVER, "disastercraft");
+	}
+
+	@Test
+	public void blocksFoodTabAndNamesAreRegistered() throws Exception {
+		server();
+		assertTrue(Block.field_71973_m[1100] instanceof BlockRonce);
+		assertTrue(Block.field_71973_m[1101] instanceof BlockFleur);
+		assertTrue(InitDevastedCraft.bouillie instanceof xw);
+		boolean tab = false;
+		for (CreativeTabs t : CreativeTabs.field_78032_a) {
+			tab |= t == InitDevastedCraft.onglet && t.func_78024_c().equals("Disaster-Craft");
+		}
+		assertTrue(tab);
+		LanguageRegistry names = LanguageRegistry.instance();
+		assertEquals("Ronce", names.getStringLocalization("tile.Ronce.name", "fr_FR"));
+		assertEquals("\u53d8\u5f02\u85cf\u7ea2\u82b1", names.getStringLocalization("tile.Fleur.name", "en_US"));
+		assertEquals("Bouillie", names.getStringLocalization("item.Boiled.name", "fr_FR"));
+		assertEquals("Monde devast\u00E9", names.getStringLocalization("generator.disastercraft", "fr_FR"));
+	}
+
+	private static String biomes(abv world) {
+		StringBuilder map = new StringBuilder();
+		for (int x = -2048; x < 2048; x += 128) {
+			for (int z = -2048; z < 2048; z += 128) {
+				map.append(world.func_72807_a(x, z)).append(';');
+			}
+		}
+		return map.toString();
+	}
+
+	@Test
+	public void theLevelTypeMapsItsAreaOntoTheDevastedBiomesBySeed() throws Exception {
+		abv world = server().world;
+		String map = biomes(world);
+		assertTrue(map.contains("Devasted;") && map.contains("Devasted desert;") && map.contains("Gravel;") && map.contains("Dried ocean;"));
+		WorldType type = WorldType.func_77130_a("disastercraft");
+		assertEquals(map, biomes(new abv(type, 1234L, false)));
+		assertNotEquals(map, biomes(new abv(type, 99L, false)));
+	}
+
+	@Test
+	public void chunksAreLaidFromTheirBiomesAndPopulatedWithStructures() throws Exception {
+		MinecraftServer server = server();
+		abv world = server.world;
+		// Far chunks, not populated: the top block and the filler below are the column's biome's.
+		for (int x = 1600; x < 1664; x++) {
+			for (int z = 0; z < 64; z++) {
+				acp biome = (acp) world.func_72807_a(x, z);
+				int top = world.func_72976_f(x, z) - 1;
+				assertEquals(biome.A, world.a(x, top, z));
+				assertEquals(biome.B, world.a(x, top - 2, z));
+			}
+		}
+		server.generate(8);
+		int[] counts = new int[4096];
+		int filledChests = 0;
+		for (Chunk chunk : world.loadedChunks()) {
+			for (int i = 0; i < 65536; i++) {
+				int x = chunk.field_76635_g * 16 + (i & 15), y = i >> 8, z = chunk.field_76647_h * 16 + (i >> 4 & 15);
+				int id = chunk.func_76610_a(i & 15, y, i >> 4 & 15);
+				counts[id]++;
+				if (id == 54) {
+					arv chest = (arv) world.r(x, y, z);
+					for (int s = 0; s < chest.j_(); s++) {
+						if (chest.a(s) != null) {
+							filledChests++;
+							break;
+						}
+					}
+				}
+			}
+		}
+		// Craters (soul sand), fires, flowers, cemeteries (signs), houses (spruce stairs), ruins
+		// (workbench), stations (cloth), dead trees (leaves), highways (stone brick stairs).
+		int[] marks = {88, 51, 1101, 63, 134, 58, 35, 18, 109};
+		int kinds = 0;
+		for (int id : marks) {
+			kinds += counts[id] > 0 ? 1 : 0;
+		}
+		assertTrue(kinds >= 5);
+		assertTrue(counts[1100] > 0 && filledChests > 0);
+	}
+
+	private static int bouillies(abv world) {
+		int n = 0;
+		for (Object e : world.field_72996_f) {
+			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().field_77993_c == InitDevastedCraft.bouillie.cv) {
+				n++;
+			}
+		}
+		return n;
+	}
+
+	@Test
+	public void theFleurNeedsGroundAndLightDropsBouillieAndHurts() throws Exception {
+		abv world = server().world;
+		int fleur = InitDevastedCraft.fleur.cF;
+		int[] grounds = {2, 3, 60, 12};
+		for (int i = 0; i < grounds.length; i++) {
+			world.c(i * 3, 200, 0, grounds[i]);
+			world.c(i * 3, 201, 0, fleur);
+			world.c(i * 3, 202, 0, 89);
+		}
+		// Grass, dirt and farmland keep it under the glowstone's light; sand does not.
+		assertEquals(fleur, world.a(0, 201, 0));
+		assertEquals(fleur, world.a(3, 201, 0));
+		assertEquals(fleur, world.a(6, 201, 0));
+		assertEquals(0, world.a(9, 201, 0));
+		assertEquals(1, bouillies(world));
+		// In the dark it breaks.
+		world.c(3, 202, 0, 1);
+		assertEquals(0, world.a(3, 201, 0));
+		assertEquals(2, bouillies(world));
+		// A living thing standing in it is hurt each tick.
+		EntityFireAnt ant = new EntityFireAnt(world);
+		ant.func_70107_b(0.5, 201.0, 0.5);
+		world.func_72838_d(ant);
+		float health = ant.health;
+		server().tick();
+		assertEquals(health - 1.0F, ant.health, 0.0F);
+		world.field_72996_f.remove(ant);
+	}
+
+	@Test
+	public void eatingBouillieFeedsAndMayGiveHunger() throws Exception {
+		abv world = server().world;
+		ue player = new ue(world);
+		int hungry = 0;
+		for (int i = 0; i < 50; i++) {
+			player.foodLevel = 10;
+			player.effects.clear();
+			yd stack = new yd(InitDevastedCraft.bouillie, 2);
+			player.finishUsing(stack);
+			assertEquals(1, stack.field_77994_a);
+			assertEquals(14, player.foodLevel);
+			hungry += player.effects.containsKey(17) ? 1 : 0;
+		}
+		assertTrue(hungry > 0 && hungry < 50);
+	}
+}
