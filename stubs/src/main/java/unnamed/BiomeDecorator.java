@@ -3,5 +3,5 @@
 package unnamed;
 
 public class BiomeDecorator {
-	public int z, A, B = 1, C, E, F;
+	public int z, A, B, C, E, F;
 }

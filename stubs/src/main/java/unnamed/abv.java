@@ -11,7 +11,7 @@ import net.minecraft.world.WorldType;
 
 public class abv extends World {
 	/** difficultySetting, 0 peaceful to 3 hard */
-	public int r = 2;
+	public int r = 1;
 	/** Particles spawned, as "name x y z"; nothing is drawn. */
 	public final List<String> particles = new ArrayList<String>();
 
