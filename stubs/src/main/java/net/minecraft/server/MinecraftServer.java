@@ -20,6 +20,8 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.server.management.ServerConfigurationManager;
 
+import unnamed.abv;
+
 public class MinecraftServer {
 	private static MinecraftServer instance;
 
@@ -51,7 +53,7 @@ public class MinecraftServer {
 		}
 		server.world = new WorldServer(type, seed);
 		if (side == Side.CLIENT) {
-			server.clientWorld = new World(type, seed, true);
+			server.clientWorld = new abv(type, seed, true);
 		}
 		return server;
 	}
