@@ -200,4 +200,86 @@ public class Block {
 	public String toString() {
 		return func_71917_a() + "#" + field_71990_ca;
 	}
+
+	/** blockRedstone: a power source on every side */
+	public static final Block field_94341_cc = new BlockPoweredOre(152).func_71864_b("blockRedstone");
+	/** blockIcon */
+	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
+	protected net.minecraft.util.Icon field_94336_cN;
+	/** displayOnCreativeTab */
+	private net.minecraft.creativetab.CreativeTabs field_71969_a;
+
+	/** setCreativeTab */
+	public Block func_71849_a(net.minecraft.creativetab.CreativeTabs tab) {
+		field_71969_a = tab;
+		return this;
+	}
+
+	/** getCreativeTabToDisplayOn */
+	public net.minecraft.creativetab.CreativeTabs func_71882_w() {
+		return field_71969_a;
+	}
+
+	/** registerIcons */
+	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
+	public void func_94332_a(net.minecraft.client.renderer.texture.IconRegister register) {
+		field_94336_cN = register.func_94245_a(field_111026_f);
+	}
+
+	/** getIcon */
+	public net.minecraft.util.Icon func_71858_a(int side, int meta) {
+		return field_94336_cN;
+	}
+
+	/** getRenderType */
+	public int func_71857_b() {
+		return 0;
+	}
+
+	/** isOpaqueCube */
+	public boolean func_71926_d() {
+		return true;
+	}
+
+	/** renderAsNormalBlock */
+	public boolean func_71886_c() {
+		return true;
+	}
+
+	/** shouldSideBeRendered */
+	public boolean func_71877_c(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+		return true;
+	}
+
+	/** onEntityWalking */
+	public void func_71891_b(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+	}
+
+	/** onEntityCollidedWithBlock */
+	public void func_71869_a(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+	}
+
+	/** onBlockActivated */
+	public boolean func_71903_a(World world, int x, int y, int z, net.minecraft.entity.player.EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** onBlockPlacedBy */
+	public void func_71860_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
+	}
+
+	/** isProvidingWeakPower */
+	public int func_71865_a(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	/** Forge: whether this block has a tile entity */
+	public boolean hasTileEntity(int metadata) {
+		return false;
+	}
+
+	/** Forge: the tile entity for a new block of this kind */
+	public net.minecraft.tileentity.TileEntity createTileEntity(World world, int metadata) {
+		return null;
+	}
 }

@@ -2,6 +2,7 @@
 // and an update each tick.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -24,6 +25,7 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		func_70088_a();
 	}
 
 	/** setPosition */
@@ -53,5 +55,71 @@ public abstract class Entity {
 	/** isEntityAlive */
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** dataWatcher */
+	protected net.minecraft.entity.DataWatcher field_70180_af = new net.minecraft.entity.DataWatcher();
+	/** width, height */
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	/** rand */
+	protected java.util.Random field_70146_Z = new java.util.Random();
+	/** fire: ticks left burning */
+	public int field_70151_c;
+	/** Forge: while set, dropped items are gathered into capturedDrops instead of spawned */
+	public boolean captureDrops;
+	public java.util.ArrayList<EntityItem> capturedDrops = new java.util.ArrayList<EntityItem>();
+
+	/** entityInit */
+	protected void func_70088_a() {
+	}
+
+	/** getDataWatcher */
+	public net.minecraft.entity.DataWatcher func_70096_w() {
+		return field_70180_af;
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad() {
+		return field_70151_c > 0;
+	}
+
+	/** setFire, in seconds */
+	public void func_70015_d(int seconds) {
+		if (field_70151_c < seconds * 20) {
+			field_70151_c = seconds * 20;
+		}
+	}
+
+	/** dropItem */
+	public EntityItem func_70025_b(int id, int count) {
+		return func_70099_a(new net.minecraft.item.ItemStack(id, count, 0), 0.0F);
+	}
+
+	/** entityDropItem: gathered while captureDrops is set, else spawned */
+	public EntityItem func_70099_a(net.minecraft.item.ItemStack stack, float offsetY) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.field_70293_c = 10;
+		if (captureDrops) {
+			capturedDrops.add(item);
+		} else {
+			field_70170_p.func_72838_d(item);
+		}
+		return item;
+	}
+
+	/** attackEntityFrom */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** getDistanceSq */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** interact: a player right-clicks this */
+	public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer player) {
+		return false;
 	}
 }

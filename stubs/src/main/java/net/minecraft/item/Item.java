@@ -129,4 +129,60 @@ public class Item {
 	public String toString() {
 		return func_77658_a() + "#" + field_77779_bT;
 	}
+
+	/** itemIcon */
+	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
+	protected net.minecraft.util.Icon field_77791_bV;
+	/** tabToDisplayOn */
+	private net.minecraft.creativetab.CreativeTabs field_77701_a;
+	/** maxDamage */
+	private int field_77699_b;
+
+	/** setCreativeTab */
+	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) {
+		field_77701_a = tab;
+		return this;
+	}
+
+	/** getCreativeTab */
+	public net.minecraft.creativetab.CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	/** setMaxDamage */
+	public Item func_77656_e(int damage) {
+		field_77699_b = damage;
+		return this;
+	}
+
+	/** registerIcons */
+	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
+	public void func_94581_a(net.minecraft.client.renderer.texture.IconRegister register) {
+		field_77791_bV = register.func_94245_a(field_111218_cA);
+	}
+
+	/** onEaten: what finishing the use of the item leaves */
+	public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		return stack;
+	}
+
+	/** getMaxItemUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** getItemUseAction */
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.none;
+	}
+
+	/** onItemRightClick */
+	public ItemStack func_77659_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		return stack;
+	}
+
+	/** onItemUse: used on a block's side */
+	public boolean func_77648_a(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
 }

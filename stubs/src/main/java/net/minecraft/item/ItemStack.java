@@ -57,4 +57,44 @@ public final class ItemStack {
 	public String toString() {
 		return field_77994_a + "x" + field_77993_c + "@" + field_77991_e;
 	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** splitStack */
+	public ItemStack func_77979_a(int count) {
+		ItemStack split = new ItemStack(field_77993_c, count, field_77991_e);
+		field_77994_a -= count;
+		return split;
+	}
+
+	/** writeToNBT */
+	public net.minecraft.nbt.NBTTagCompound func_77955_b(net.minecraft.nbt.NBTTagCompound tag) {
+		tag.func_74777_a("id", (short) field_77993_c);
+		tag.func_74774_a("Count", (byte) field_77994_a);
+		tag.func_74777_a("Damage", (short) field_77991_e);
+		return tag;
+	}
+
+	/** loadItemStackFromNBT */
+	public static ItemStack func_77949_a(net.minecraft.nbt.NBTTagCompound tag) {
+		return new ItemStack(tag.func_74765_d("id"), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+	}
+
+	/** tryPlaceItemIntoWorld: the item used on a block's side */
+	public boolean func_77943_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return func_77973_b().func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	/** useItemRightClick */
+	public ItemStack func_77957_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		return func_77973_b().func_77659_a(this, world, player);
+	}
+
+	/** onFoodEaten: the item's use is finished */
+	public ItemStack func_77950_b(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
+		return func_77973_b().func_77654_b(this, world, player);
+	}
 }

@@ -5,6 +5,8 @@ package net.minecraft.server;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -43,6 +45,9 @@ public class MinecraftServer {
 	/** Loads the mods and makes the world; generation is left to the caller. */
 	public static MinecraftServer start(Side side, File dir, String levelType, long seed) throws Exception {
 		MinecraftServer server = new MinecraftServer(side, dir);
+		if (side == Side.CLIENT) {
+			new net.minecraft.client.Minecraft(dir, null);
+		}
 		Loader.instance().loadMods(side, dir);
 		WorldType type = WorldType.func_77130_a(levelType);
 		if (type == null) {
@@ -51,6 +56,7 @@ public class MinecraftServer {
 		server.world = new WorldServer(type, seed);
 		if (side == Side.CLIENT) {
 			server.clientWorld = new World(type, seed, true);
+			net.minecraft.client.Minecraft.func_71410_x().field_71441_e = server.clientWorld;
 		}
 		return server;
 	}
@@ -72,9 +78,13 @@ public class MinecraftServer {
 	/** One tick of the server's world and, on a client, of the client's world. */
 	public void tick() {
 		tickCounter++;
+		TickRegistry.tick(Side.SERVER, TickType.SERVER, true);
 		world.tick();
+		TickRegistry.tick(Side.SERVER, TickType.SERVER, false);
 		if (clientWorld != null) {
+			TickRegistry.tick(Side.CLIENT, TickType.CLIENT, true);
 			clientWorld.tick();
+			TickRegistry.tick(Side.CLIENT, TickType.CLIENT, false);
 		}
 	}
 
@@ -138,5 +148,20 @@ public class MinecraftServer {
 			server.tick();
 		}
 		server.report(System.out);
+	}
+
+	private net.minecraft.server.management.ServerConfigurationManager field_71318_t;
+
+	/** getConfigurationManager */
+	public net.minecraft.server.management.ServerConfigurationManager func_71203_ab() {
+		if (field_71318_t == null) {
+			field_71318_t = new net.minecraft.server.management.ServerConfigurationManager(this);
+		}
+		return field_71318_t;
+	}
+
+	/** logInfo: to the server log */
+	public void func_71244_g(String message) {
+		java.util.logging.Logger.getLogger("Minecraft").info(message);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public class World {
+public class World implements IBlockAccess {
 	/** rand */
 	public Random field_73012_v;
 	/** isRemote: true on the client's world */
@@ -178,6 +178,9 @@ public class World {
 
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this))) {
+			return false;
+		}
 		field_72996_f.add(entity);
 		return true;
 	}
@@ -193,5 +196,99 @@ public class World {
 				field_72996_f.remove(e);
 			}
 		}
+	}
+
+	private final Map<ChunkPosition, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<ChunkPosition, net.minecraft.tileentity.TileEntity>();
+	/** The particles spawned, sounds played and explosions made, kept since nothing is shown or heard here. */
+	public final List<String> particles = new ArrayList<String>();
+	public final List<String> sounds = new ArrayList<String>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
+
+	/** getBlockTileEntity: made for a block that has one when it is first asked for */
+	public net.minecraft.tileentity.TileEntity func_72796_p(int x, int y, int z) {
+		net.minecraft.tileentity.TileEntity tile = tileEntities.get(new ChunkPosition(x, y, z));
+		int id = func_72798_a(x, y, z);
+		if (tile == null && id != 0 && Block.field_71973_m[id].hasTileEntity(func_72805_g(x, y, z))) {
+			tile = Block.field_71973_m[id].createTileEntity(this, func_72805_g(x, y, z));
+			func_72837_a(x, y, z, tile);
+		}
+		return tile;
+	}
+
+	/** setBlockTileEntity */
+	public void func_72837_a(int x, int y, int z, net.minecraft.tileentity.TileEntity tile) {
+		if (tile != null) {
+			tile.field_70331_k = this;
+			tile.field_70329_l = x;
+			tile.field_70330_m = y;
+			tile.field_70327_n = z;
+			tile.func_70312_q();
+			tileEntities.put(new ChunkPosition(x, y, z), tile);
+		}
+	}
+
+	/** removeBlockTileEntity */
+	public void func_72932_q(int x, int y, int z) {
+		net.minecraft.tileentity.TileEntity tile = tileEntities.remove(new ChunkPosition(x, y, z));
+		if (tile != null) {
+			tile.func_70313_j();
+		}
+	}
+
+	/** blockExists: inside the height and in a loaded chunk */
+	public boolean func_72899_e(int x, int y, int z) {
+		return y >= 0 && y < 256 && chunks.containsKey(Long.valueOf(((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL)));
+	}
+
+	/** isBlockIndirectlyGettingPowered: a neighbour gives power towards this block */
+	public boolean func_72864_z(int x, int y, int z) {
+		int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+		for (int side = 0; side < 6; side++) {
+			int nx = x + sides[side][0], ny = y + sides[side][1], nz = z + sides[side][2];
+			int id = func_72798_a(nx, ny, nz);
+			if (id != 0 && Block.field_71973_m[id].func_71865_a(this, nx, ny, nz, side) > 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** getEntitiesWithinAABB: the entities of the class whose position is inside the box */
+	public List func_72872_a(Class cls, net.minecraft.util.AxisAlignedBB box) {
+		List found = new ArrayList();
+		for (Object entity : field_72996_f) {
+			Entity e = (Entity) entity;
+			if (cls.isInstance(e) && box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	/** createExplosion */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** spawnParticle */
+	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
+		particles.add(name);
+	}
+
+	/** playSoundEffect */
+	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	/** playSoundAtEntity */
+	public void func_72956_a(Entity entity, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	/** playAuxSFXAtEntity */
+	public void func_72889_a(net.minecraft.entity.player.EntityPlayer player, int type, int x, int y, int z, int data) {
+		sounds.add("aux " + type);
 	}
 }

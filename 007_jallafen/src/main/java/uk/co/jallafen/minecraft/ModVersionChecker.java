@@ -1,6 +1,7 @@
 package uk.co.jallafen.minecraft;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -45,7 +46,7 @@ public class ModVersionChecker {
 			// construction to the fallback path below.
 			this.cfgdir = new File(Minecraft.func_71410_x().field_71412_D, "/config/"); // client
 		} catch (NoClassDefFoundError e) {
-			this.cfgdir = new File("/config/"); // server
+			this.cfgdir = Loader.instance().getConfigDir(); // server
 		}
 		
 		this.mod = mod;

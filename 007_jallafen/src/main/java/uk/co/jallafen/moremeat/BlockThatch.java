@@ -96,7 +96,7 @@ public class BlockThatch extends JallafenBlock {
 
     }
 
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity)
+	public void func_71860_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack)
 	{
 		
 		int oldmeta = world.func_72805_g(x, y, z);

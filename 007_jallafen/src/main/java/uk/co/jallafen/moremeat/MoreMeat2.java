@@ -120,6 +120,7 @@ public class MoreMeat2 extends JallafenMod
 	
 	public static BlockMeatMachine blockMeatMachine;
 	public static Block blockStrawBale;
+	public static Block blockThatch;
 	
 	public static Item itemXPball;
 	public static Item itemRawLamb;
@@ -230,6 +231,8 @@ public class MoreMeat2 extends JallafenMod
 		// existing, because it runs after preInit.
 		blockStrawBale = new BlockStrawBale(strawBaleBlockId, this);
 		blockStrawBale.func_71864_b("strawBale");
+		blockThatch = new BlockThatch(thatchBlockId, this);
+		blockThatch.func_71864_b("thatch");
 		
 		itemRawLamb = new ItemFood(rawLambItemId, 3, 0.3F, true, this);
 		itemRawLamb.func_77655_b("lambRaw");
@@ -307,6 +310,7 @@ public class MoreMeat2 extends JallafenMod
 								  });
 		}
 		GameRegistry.registerBlock(blockStrawBale, "strawBale");
+		GameRegistry.registerBlock(blockThatch, "thatch");
 	}
 	
 	@Override

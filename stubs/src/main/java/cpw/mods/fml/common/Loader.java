@@ -72,6 +72,7 @@ public class Loader {
 			ModContainer container = new ModContainer(mod, object);
 			container.registered.putAll(active.registered);
 			mods.put(mod.modid(), container);
+			registerNetworkMod(cls);
 			active = null;
 		}
 		for (ModContainer container : mods.values()) {
@@ -172,5 +173,20 @@ public class Loader {
 			return true;
 		}
 		return false;
+	}
+
+	public File getConfigDir() {
+		return new File(dir, "config");
+	}
+
+	/** A @NetworkMod's packet handler, registered for each of its channels. */
+	private static void registerNetworkMod(Class<?> cls) throws Exception {
+		cpw.mods.fml.common.network.NetworkMod net = cls.getAnnotation(cpw.mods.fml.common.network.NetworkMod.class);
+		if (net != null && net.packetHandler() != Object.class) {
+			cpw.mods.fml.common.network.IPacketHandler handler = (cpw.mods.fml.common.network.IPacketHandler) net.packetHandler().getDeclaredConstructor().newInstance();
+			for (String channel : net.channels()) {
+				cpw.mods.fml.common.network.NetworkRegistry.instance().registerChannel(handler, channel);
+			}
+		}
 	}
 }

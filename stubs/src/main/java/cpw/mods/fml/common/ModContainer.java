@@ -29,4 +29,17 @@ public class ModContainer {
 		}
 		return list;
 	}
+
+	private ModMetadata metadata;
+
+	/** The mod's metadata (no mcmod.info here, so the annotation's id, name and version) */
+	public ModMetadata getMetadata() {
+		if (metadata == null) {
+			metadata = new ModMetadata();
+			metadata.modId = mod.modid();
+			metadata.name = mod.name();
+			metadata.version = mod.version();
+		}
+		return metadata;
+	}
 }

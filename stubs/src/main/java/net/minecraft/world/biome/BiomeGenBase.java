@@ -33,4 +33,20 @@ public class BiomeGenBase {
 	public String toString() {
 		return field_76791_y;
 	}
+
+	/** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList, spawnableCaveCreatureList */
+	protected java.util.List field_76761_J = new java.util.ArrayList();
+	protected java.util.List field_76762_K = new java.util.ArrayList();
+	protected java.util.List field_76755_L = new java.util.ArrayList();
+	protected java.util.List field_82914_M = new java.util.ArrayList();
+
+	/** getSpawnableList */
+	public java.util.List func_76747_a(net.minecraft.entity.EnumCreatureType type) {
+		switch (type) {
+			case monster: return field_76761_J;
+			case creature: return field_76762_K;
+			case waterCreature: return field_76755_L;
+			default: return field_82914_M;
+		}
+	}
 }

@@ -2,4 +2,15 @@
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {
+	/** An instance of the class when the named mod is loaded, else null. */
+	public Object buildSoftDependProxy(String modId, String className) {
+		if (cpw.mods.fml.common.Loader.isModLoaded(modId)) {
+			try {
+				return Class.forName(className).getDeclaredConstructor().newInstance();
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		return null;
+	}
 }

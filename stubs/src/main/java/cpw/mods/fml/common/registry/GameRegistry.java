@@ -76,4 +76,48 @@ public class GameRegistry {
 			throw new RuntimeException("Caught exception during block registration", e);
 		}
 	}
+
+	private static final List<cpw.mods.fml.common.IPlayerTracker> playerTrackers = new ArrayList<cpw.mods.fml.common.IPlayerTracker>();
+	private static final List<cpw.mods.fml.common.ICraftingHandler> craftingHandlers = new ArrayList<cpw.mods.fml.common.ICraftingHandler>();
+	private static final List<cpw.mods.fml.common.IFuelHandler> fuelHandlers = new ArrayList<cpw.mods.fml.common.IFuelHandler>();
+
+	public static void registerPlayerTracker(cpw.mods.fml.common.IPlayerTracker tracker) {
+		playerTrackers.add(tracker);
+	}
+
+	/** Called by the server when a player has logged in. */
+	public static void onPlayerLogin(net.minecraft.entity.player.EntityPlayer player) {
+		for (cpw.mods.fml.common.IPlayerTracker tracker : playerTrackers) {
+			tracker.onPlayerLogin(player);
+		}
+	}
+
+	public static void registerCraftingHandler(cpw.mods.fml.common.ICraftingHandler handler) {
+		craftingHandlers.add(handler);
+	}
+
+	/** Called by the crafting slot when a player takes what the grid made. */
+	public static void onItemCrafted(net.minecraft.entity.player.EntityPlayer player, ItemStack item, net.minecraft.inventory.IInventory craftMatrix) {
+		for (cpw.mods.fml.common.ICraftingHandler handler : craftingHandlers) {
+			handler.onCrafting(player, item, craftMatrix);
+		}
+	}
+
+	public static void registerFuelHandler(cpw.mods.fml.common.IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The longest burn time any fuel handler gives the stack, 0 for none. */
+	public static int getFuelValue(ItemStack itemStack) {
+		int fuelValue = 0;
+		for (cpw.mods.fml.common.IFuelHandler handler : fuelHandlers) {
+			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
+		}
+		return fuelValue;
+	}
+
+	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, String id) {
+		net.minecraft.tileentity.TileEntity.func_70306_a(tileEntityClass, id);
+		Loader.record("tile entities", id);
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for FML's ModMetadata (Minecraft 1.6 Forge), not the real FML: a mod's descriptive data.
+package cpw.mods.fml.common;
+
+public class ModMetadata {
+	public String modId;
+	public String name;
+	public String version = "";
+	public String url = "";
+	public String description = "";
+}
