@@ -131,7 +131,7 @@ public class aqw extends Block {
 		bT = new aqw(126, Material.field_76245_d).c(2.0F).b(5.0F).a(wood).c("woodSlab");
 		ca = new aqw(133, Material.field_76243_f).c(5.0F).b(10.0F).a(metal).c("blockEmerald");
 		cb = new BlockStairs(134, C, 1).c("stairsWoodSpruce");
-		ct = new aqw(152, Material.field_76243_f).c(5.0F).b(10.0F).a(metal).c("blockRedstone");
+		ct = named(152).c(5.0F).b(10.0F).a(metal);
 		cw = new aqw(155, Material.field_76246_e).c(0.8F).c("quartzBlock");
 		cA = new aqw(159, Material.field_76246_e).c(1.25F).b(7.0F).c("clayHardenedStained");
 		cB = new aqw(170, Material.field_76247_b).c(0.5F).a(j).c("hayBlock");

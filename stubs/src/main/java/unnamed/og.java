@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.6's EnumCreatureType under its obfuscated name, not the real game.
+// Stand-in for Minecraft 1.6's EnumCreatureType under its obfuscated name, not the real game: the
+// same values as the named enum.
 package unnamed;
 
-public enum og {
+import net.minecraft.entity.EnumCreatureType;
+
+public class og {
 	/** monster, creature, ambient, waterCreature */
-	a, b, c, d
+	public static final EnumCreatureType a = EnumCreatureType.monster, b = EnumCreatureType.creature, c = EnumCreatureType.ambient, d = EnumCreatureType.waterCreature;
 }

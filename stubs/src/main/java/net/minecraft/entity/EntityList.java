@@ -50,6 +50,11 @@ public class EntityList {
 		}
 	}
 
+	/** getClassFromID */
+	public static Class func_90035_a(int id) {
+		return (Class) field_75623_d.get(Integer.valueOf(id));
+	}
+
 	static {
 		func_75614_a(EntityPigZombie.class, "PigZombie", 57, 15373203, 5009705);
 		func_75614_a(EntityEnderman.class, "Enderman", 58, 1447446, 0);

@@ -186,6 +186,21 @@ public class Item {
 		return false;
 	}
 
+	/** onEaten: what finishing the use of the item leaves */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	/** getMaxItemUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** getItemUseAction */
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.none;
+	}
+
 	/** The vanilla items the obfuscated family names, under their short names too (same objects). */
 	static {
 		yb.vanilla();

@@ -111,11 +111,41 @@ public class ItemStack {
 	/** setItemName, as an anvil does */
 	public void func_82834_c(String name) {
 		if (field_77990_d == null) {
-			field_77990_d = new NBTTagCompound("tag");
+			field_77990_d = new NBTTagCompound();
 		}
 		if (!field_77990_d.func_74764_b("display")) {
-			field_77990_d.func_74766_a("display", new NBTTagCompound("display"));
+			field_77990_d.func_74766_a("display", new NBTTagCompound());
 		}
 		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** splitStack */
+	public ItemStack func_77979_a(int count) {
+		ItemStack split = new ItemStack(field_77993_c, count, field_77991_e);
+		field_77994_a -= count;
+		return split;
+	}
+
+	/** writeToNBT */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74777_a("id", (short) field_77993_c);
+		tag.func_74774_a("Count", (byte) field_77994_a);
+		tag.func_74777_a("Damage", (short) field_77991_e);
+		return tag;
+	}
+
+	/** loadItemStackFromNBT */
+	public static ItemStack func_77949_a(NBTTagCompound tag) {
+		return new ItemStack(tag.func_74765_d("id"), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+	}
+
+	/** onFoodEaten: the item's use is finished */
+	public ItemStack func_77950_b(World world, EntityPlayer player) {
+		return func_77973_b().func_77654_b(this, world, player);
 	}
 }

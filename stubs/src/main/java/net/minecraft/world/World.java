@@ -19,7 +19,7 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.ForgeDirection;
 
-public class World {
+public class World implements IBlockAccess {
 	/** rand */
 	public Random field_73012_v;
 	/** isRemote: true on the client's world */
@@ -180,6 +180,9 @@ public class World {
 
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this))) {
+			return false;
+		}
 		field_72996_f.add(entity);
 		return true;
 	}
@@ -202,6 +205,8 @@ public class World {
 	public final List<String> sounds = new ArrayList<String>();
 	/** Particles spawned, as "name@x,y,z" (nothing is drawn in the stand-in). */
 	public final List<String> particles = new ArrayList<String>();
+	/** Explosions made, in order. */
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
 	/** playSoundAtEntity */
 	public void func_72956_a(Entity entity, String name, float volume, float pitch) {
@@ -280,22 +285,18 @@ public class World {
 		explosion.field_82755_b = smoking;
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
+		explosions.add(explosion);
 		return explosion;
 	}
 
-	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private final Map<ChunkPosition, TileEntity> tileEntities = new HashMap<ChunkPosition, TileEntity>();
 
-	private static Long pos(int x, int y, int z) {
-		return Long.valueOf(((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF));
-	}
-
-	/** getBlockTileEntity: the block at the spot makes it the first time it is asked for, if it has one */
+	/** getBlockTileEntity: made for a block that has one when it is first asked for */
 	public TileEntity func_72796_p(int x, int y, int z) {
-		TileEntity tile = tileEntities.get(pos(x, y, z));
+		TileEntity tile = tileEntities.get(new ChunkPosition(x, y, z));
 		int id = func_72798_a(x, y, z);
-		int meta = func_72805_g(x, y, z);
-		if (tile == null && id != 0 && Block.field_71973_m[id].hasTileEntity(meta)) {
-			tile = Block.field_71973_m[id].createTileEntity(this, meta);
+		if (tile == null && id != 0 && Block.field_71973_m[id].hasTileEntity(func_72805_g(x, y, z))) {
+			tile = Block.field_71973_m[id].createTileEntity(this, func_72805_g(x, y, z));
 			func_72837_a(x, y, z, tile);
 		}
 		return tile;
@@ -303,16 +304,22 @@ public class World {
 
 	/** setBlockTileEntity */
 	public void func_72837_a(int x, int y, int z, TileEntity tile) {
-		tile.field_70331_k = this;
-		tile.field_70329_l = x;
-		tile.field_70330_m = y;
-		tile.field_70327_n = z;
-		tileEntities.put(pos(x, y, z), tile);
+		if (tile != null) {
+			tile.field_70331_k = this;
+			tile.field_70329_l = x;
+			tile.field_70330_m = y;
+			tile.field_70327_n = z;
+			tile.func_70312_q();
+			tileEntities.put(new ChunkPosition(x, y, z), tile);
+		}
 	}
 
 	/** removeBlockTileEntity */
 	public void func_72932_q(int x, int y, int z) {
-		tileEntities.remove(pos(x, y, z));
+		TileEntity tile = tileEntities.remove(new ChunkPosition(x, y, z));
+		if (tile != null) {
+			tile.func_70313_j();
+		}
 	}
 
 	/** An entity inside a block's space touches it: the block's collision callback (server side). */
@@ -322,5 +329,40 @@ public class World {
 		if (id != 0 && !field_72995_K) {
 			Block.field_71973_m[id].func_71869_a(this, x, y, z, e);
 		}
+	}
+
+	/** blockExists: inside the height and in a loaded chunk */
+	public boolean func_72899_e(int x, int y, int z) {
+		return y >= 0 && y < 256 && chunks.containsKey(Long.valueOf(((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL)));
+	}
+
+	/** isBlockIndirectlyGettingPowered: a neighbour gives power towards this block */
+	public boolean func_72864_z(int x, int y, int z) {
+		int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+		for (int side = 0; side < 6; side++) {
+			int nx = x + sides[side][0], ny = y + sides[side][1], nz = z + sides[side][2];
+			int id = func_72798_a(nx, ny, nz);
+			if (id != 0 && Block.field_71973_m[id].func_71865_a(this, nx, ny, nz, side) > 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** getEntitiesWithinAABB: the entities of the class whose position is inside the box */
+	public List func_72872_a(Class cls, net.minecraft.util.AxisAlignedBB box) {
+		List found = new ArrayList();
+		for (Object entity : field_72996_f) {
+			Entity e = (Entity) entity;
+			if (cls.isInstance(e) && box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	/** playAuxSFXAtEntity */
+	public void func_72889_a(net.minecraft.entity.player.EntityPlayer player, int type, int x, int y, int z, int data) {
+		sounds.add("aux " + type);
 	}
 }

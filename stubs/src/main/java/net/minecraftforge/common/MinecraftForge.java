@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (Minecraft 1.6), not the real Forge: block harvest levels by tool.
+// Stand-in for Forge's MinecraftForge (Minecraft 1.6), not the real Forge: the event bus and block harvest levels by tool.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraftforge.event.EventBus;
 
 public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
 	private static final Map<List<Object>, Integer> harvestLevels = new HashMap<List<Object>, Integer>();
 
 	/** The tool class and level that harvest the block, for every metadata. */

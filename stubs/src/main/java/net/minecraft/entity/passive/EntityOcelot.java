@@ -7,4 +7,9 @@ public class EntityOcelot extends EntityTameable {
 	public EntityOcelot(World world) {
 		super(world);
 	}
+
+	protected void func_70088_a() {
+		super.func_70088_a();
+		field_70180_af.func_75682_a(18, Byte.valueOf((byte) 0));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.6's EntityPlayerMP, not the real game: the server's player, with its
+// Stand-in for Minecraft 1.6's EntityPlayerMP, not the real game: a player on the server, with its
 // item-use manager; the statistics it is granted are sent on to its client (kept here).
 package net.minecraft.entity.player;
 
@@ -6,11 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemInWorldManager;
+import net.minecraft.network.NetServerHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
+	/** playerNetServerHandler */
+	public NetServerHandler field_71135_a;
 	/** mcServer */
 	public final MinecraftServer field_71133_b;
 	/** theItemInWorldManager */
@@ -20,9 +23,9 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public EntityPlayerMP(MinecraftServer server, World world, String name, ItemInWorldManager manager) {
 		super(world, name);
+		field_71133_b = server;
+		field_71134_c = manager;
 		manager.field_73090_b = this;
-		this.field_71134_c = manager;
-		this.field_71133_b = server;
 	}
 
 	/** addStat */

@@ -7,12 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
 
-	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
-		renderers.put(entityClass, renderer);
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		entityRenderers.put(entityClass, renderer);
 		Loader.record("renderers", entityClass.getSimpleName());
 	}
 }

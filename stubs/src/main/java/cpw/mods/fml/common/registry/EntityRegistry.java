@@ -4,39 +4,36 @@ package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Loader;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
-
-import unnamed.og;
+import net.minecraft.world.biome.SpawnListEntry;
 
 public class EntityRegistry {
-	/** Global entity ids, as EntityList keeps them */
-	public static final Map<Integer, Class<? extends Entity>> globalIds = new HashMap<Integer, Class<? extends Entity>>();
-	/** Spawn entries: class, weight, group sizes, creature type, biome */
-	public static final List<Object[]> spawns = new ArrayList<Object[]>();
-
+	/** The highest global entity id no entity class holds yet. */
 	public static int findGlobalUniqueEntityId() {
 		for (int id = 255; id > 0; id--) {
-			if (!globalIds.containsKey(id)) {
+			if (EntityList.func_90035_a(id) == null) {
 				return id;
 			}
 		}
 		throw new RuntimeException("No more entity ids left");
 	}
 
-	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id, int backgroundColor, int foregroundColor) {
-		globalIds.put(id, entityClass);
-		Loader.record("entities", name + "#" + id);
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
+		EntityList.func_75618_a(entityClass, entityName, id);
+		Loader.record("entities", entityName + "#" + id);
 	}
 
-	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max, og type, BiomeGenBase... biomes) {
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour) {
+		EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
+		Loader.record("entities", entityName + "#" + id);
+	}
+
+	public static void addSpawn(Class<? extends Entity> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes) {
-			spawns.add(new Object[] {entityClass, weight, min, max, type, biome});
+			biome.func_76747_a(typeOfCreature).add(new SpawnListEntry(entityClass, weightedProb, min, max));
 			Loader.record("spawns", entityClass.getSimpleName() + " in " + biome);
 		}
 	}
