@@ -122,4 +122,16 @@ public abstract class Entity {
 	public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer player) {
 		return false;
 	}
+
+	/** moveEntity: moves by the amounts; the block walked on hears of it */
+	public void func_70091_d(double dx, double dy, double dz) {
+		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		int x = net.minecraft.util.MathHelper.func_76128_c(field_70165_t);
+		int y = net.minecraft.util.MathHelper.func_76128_c(field_70163_u - 0.2D);
+		int z = net.minecraft.util.MathHelper.func_76128_c(field_70161_v);
+		int id = field_70170_p.func_72798_a(x, y, z);
+		if (id > 0) {
+			net.minecraft.block.Block.field_71973_m[id].func_71891_b(field_70170_p, x, y, z, this);
+		}
+	}
 }

@@ -48,7 +48,7 @@ public class CommonProxy {
 		if (!(world instanceof WorldServer))				return; // Only capture on the server
 		// A value of 3 at the machine's position marks it out of order.
 		if(world.func_72805_g(x, y, z) == 3)				return; // Out of order machines don't capture entities
-		if (!(entity instanceof EntityLiving))				return; // We only want living things!
+		if (!(entity instanceof EntityLivingBase))				return; // We only want living things!
 		if (entity.field_70128_L)							return; // No point if it's dead
 		if (AlreadyCaptured(mm, entity))					return; // no need to check more than once 
 		if (entity instanceof EntityPlayerMP) 
@@ -62,8 +62,8 @@ public class CommonProxy {
 		if (!(meatMachine instanceof TileEntityMeatMachine))	return;
 		
 		
-		// The cast is covered by the EntityLiving check above.
-		CapturedEntity captured = new CapturedEntity((EntityLiving)entity, (TileEntityMeatMachine)meatMachine);
+		// The cast is covered by the EntityLivingBase check above.
+		CapturedEntity captured = new CapturedEntity((EntityLivingBase)entity, (TileEntityMeatMachine)meatMachine);
 		mm.capturedEntities.add(captured);
 		sendCapturePacket(captured);
 	

@@ -17,7 +17,7 @@ public class OcelotHandler
 		// ItemFood is not imported, so it resolves to this package's class.
 		if (itemstack != null && Item.field_77698_e[itemstack.field_77993_c] instanceof ItemFood)
 		{
-			if (itemstack.field_77993_c == MoreMeat2.itemCatFood.field_77779_bT && ocelot.func_70096_w().func_75679_c(19) < 20.0F)
+			if (itemstack.field_77993_c == MoreMeat2.itemCatFood.field_77779_bT && ocelot.func_110143_aJ() < ocelot.func_110138_aP())
 			{
 				// Skipping the decrement does not skip the heal below.
 				if (!(player.field_71075_bZ.field_75098_d))

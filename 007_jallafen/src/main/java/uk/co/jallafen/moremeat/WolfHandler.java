@@ -30,7 +30,7 @@ public class WolfHandler
 
 			// Dog food only heals while watcher 18 is below 20; the meat items below set flags
 			// without using up the stack.
-			if (itemstack.field_77993_c == MoreMeat2.itemDogFood.field_77779_bT && wolf.func_70096_w().func_75679_c(18) < 20.0F)
+			if (itemstack.field_77993_c == MoreMeat2.itemDogFood.field_77779_bT && wolf.func_70096_w().func_111145_d(18) < 20.0F)
 			{
 				if (!(player.field_71075_bZ.field_75098_d))
 				{
