@@ -48,7 +48,7 @@ public class MeatMachineTest {
 	}
 
 	/** The items spawned since the entity list was as given. */
-	static List<EntityItem> newItems(List<Object> before) {
+	static List<EntityItem> newItems(World world, List<Object> before) {
 		List<EntityItem> items = new ArrayList<EntityItem>();
 		for (Object e : world.field_72996_f) {
 			if (e instanceof EntityItem && !before.contains(e)) {
@@ -150,7 +150,7 @@ public class MeatMachineTest {
 		server.tick();
 		server.tick();
 		List<ItemStack> dropped = new ArrayList<ItemStack>();
-		for (EntityItem e : newItems(before)) {
+		for (EntityItem e : newItems(world, before)) {
 			if (e.field_70163_u > 65.0) {
 				dropped.add(e.func_92059_d());
 			}
@@ -164,7 +164,7 @@ public class MeatMachineTest {
 		before = new ArrayList<Object>(world.field_72996_f);
 		world.func_94571_i(50, 64, 50);
 		int spilled = 0;
-		for (EntityItem e : newItems(before)) {
+		for (EntityItem e : newItems(world, before)) {
 			spilled += e.func_92059_d().field_77994_a;
 		}
 		assertEquals(held, spilled);

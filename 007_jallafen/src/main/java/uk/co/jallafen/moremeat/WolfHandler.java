@@ -3,6 +3,7 @@ package uk.co.jallafen.moremeat;
 import java.util.List;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -93,13 +94,13 @@ public class WolfHandler
 				if (wolf.func_70096_w().func_75683_a(30) == 1)
 				{
 					List list = world.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(wolf.field_70165_t, wolf.field_70163_u, wolf.field_70161_v, wolf.field_70165_t + 1.0D, wolf.field_70163_u + 1.0D, wolf.field_70161_v + 1.0D).func_72314_b(16.0D, 4.0D, 16.0D));
-					EntityLiving target;
+					EntityLivingBase target;
 
 					// No players nearby leaves the wolf unchanged.
 					if (!list.isEmpty())
 					{
 						wolf.func_70904_g(false);
-						target = (EntityLiving) list.get(world.field_73012_v.nextInt(list.size()));
+						target = (EntityLivingBase) list.get(world.field_73012_v.nextInt(list.size()));
 
 						wolf.func_70604_c(target);
 
