@@ -111,8 +111,10 @@ public class MeatMachineTest {
 		player.field_71071_by.field_70462_a[5] = new ItemStack(Item.field_77702_n, 5);
 		player.field_71071_by.field_70460_b[0] = new ItemStack(Item.field_77703_o, 1);
 		player.field_71068_ca = 7;
+		List<Object> before = new ArrayList<Object>(world.field_72996_f);
 		server.tick();
 		server.tick();
+		assertTrue(newItems(world, before).isEmpty());
 		// The boars' raw meat went in smelted, in one stack; nothing raw, nothing on the ground.
 		assertEquals(0, count(tile, MoreMeat2.itemRawBoar));
 		assertTrue(count(tile, MoreMeat2.itemCookedBoar) > 0);
@@ -145,7 +147,7 @@ public class MeatMachineTest {
 				tile.func_70299_a(i, new ItemStack(Block.field_71981_t, 64));
 			}
 		}
-		List<Object> before = new ArrayList<Object>(world.field_72996_f);
+		before = new ArrayList<Object>(world.field_72996_f);
 		walkOn(new EntitySpider(world), 50, 64, 50, 2.0F);
 		server.tick();
 		server.tick();

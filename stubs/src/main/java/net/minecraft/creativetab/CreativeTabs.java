@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs[] field_78032_a = new CreativeTabs[12];
 	/** tabBlock */
 	public static final CreativeTabs field_78030_b = new CreativeTabs(0, "buildingBlocks");
 	/** tabRedstone */
@@ -20,12 +19,6 @@ public class CreativeTabs {
 	public CreativeTabs(int index, String label) {
 		tabIndex = index;
 		tabLabel = label;
-		field_78032_a[index] = this;
-	}
-
-	/** getTabIndex */
-	public int func_78021_a() {
-		return tabIndex;
 	}
 
 	/** getTabLabel */

@@ -20,11 +20,6 @@ public class DataWatcher {
 		return (Byte) watchedObjects.get(id);
 	}
 
-	/** getWatchableObjectShort */
-	public short func_75693_b(int id) {
-		return (Short) watchedObjects.get(id);
-	}
-
 	/** getWatchableObjectInt */
 	public int func_75679_c(int id) {
 		return (Integer) watchedObjects.get(id);
@@ -33,11 +28,6 @@ public class DataWatcher {
 	/** getWatchableObjectFloat */
 	public float func_111145_d(int id) {
 		return (Float) watchedObjects.get(id);
-	}
-
-	/** getWatchableObjectString */
-	public String func_75681_e(int id) {
-		return (String) watchedObjects.get(id);
 	}
 
 	/** updateObject */

@@ -29,14 +29,4 @@ public class EntityList {
 		}
 	}
 
-	/** getEntityID */
-	public static int func_75619_a(Entity entity) {
-		Integer id = classToIDMapping.get(entity.getClass());
-		return id == null ? 0 : id;
-	}
-
-	/** getEntityString */
-	public static String func_75621_b(Entity entity) {
-		return classToStringMapping.get(entity.getClass());
-	}
 }

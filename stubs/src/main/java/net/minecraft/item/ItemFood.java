@@ -21,10 +21,6 @@ public class ItemFood extends Item {
 		field_77856_bY = wolfMeat;
 	}
 
-	public ItemFood(int id, int heal, boolean wolfMeat) {
-		this(id, heal, 0.6F, wolfMeat);
-	}
-
 	/** onEaten */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;
@@ -59,11 +55,6 @@ public class ItemFood extends Item {
 	/** getSaturationModifier */
 	public float func_77846_g() {
 		return field_77854_c;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	/** setAlwaysEdible */

@@ -59,11 +59,6 @@ public class TileEntity {
 	public void func_70296_d() {
 	}
 
-	/** isInvalid */
-	public boolean func_70320_p() {
-		return field_70328_o;
-	}
-
 	/** invalidate */
 	public void func_70313_j() {
 		field_70328_o = true;

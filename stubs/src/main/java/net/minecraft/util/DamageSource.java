@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	/** inFire */
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	/** generic */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 

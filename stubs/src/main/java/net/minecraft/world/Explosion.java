@@ -10,8 +10,6 @@ public class Explosion {
 	public Entity field_77283_e;
 	/** explosionSize */
 	public float field_77280_f;
-	/** isFlaming */
-	public boolean field_77286_a;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
 		field_77283_e = exploder;

@@ -5,7 +5,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -96,7 +97,7 @@ public class BlockThatch extends JallafenBlock {
 
     }
 
-	public void func_71860_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack)
+	public void func_71860_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 		
 		int oldmeta = world.func_72805_g(x, y, z);

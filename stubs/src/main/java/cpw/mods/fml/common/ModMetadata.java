@@ -6,5 +6,4 @@ public class ModMetadata {
 	public String name;
 	public String version = "";
 	public String url = "";
-	public String description = "";
 }

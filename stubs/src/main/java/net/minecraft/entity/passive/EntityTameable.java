@@ -25,11 +25,6 @@ public abstract class EntityTameable extends EntityAnimal {
 		field_70180_af.func_75692_b(16, Byte.valueOf((byte) (tamed ? flags | 4 : flags & -5)));
 	}
 
-	/** isSitting */
-	public boolean func_70906_o() {
-		return (field_70180_af.func_75683_a(16) & 1) != 0;
-	}
-
 	/** setSitting */
 	public void func_70904_g(boolean sitting) {
 		byte flags = field_70180_af.func_75683_a(16);

@@ -23,8 +23,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements Player {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** foodStats */
 	protected FoodStats field_71100_bB = new FoodStats();
-	/** experienceLevel, experienceTotal */
-	public int field_71068_ca, field_71067_cb;
+	/** experienceLevel */
+	public int field_71068_ca;
 	/** username */
 	public String field_71092_bJ;
 	/** itemInUse, itemInUseCount */
@@ -53,11 +53,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements Player {
 	/** addExperienceLevel */
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	/** addExperience */
-	public void func_71023_q(int amount) {
-		field_71067_cb += amount;
 	}
 
 	/** addChatMessage */
