@@ -344,6 +344,8 @@ public class ElementalOrbsTest {
 		set(7004, 64, 0, Block.field_71978_w);
 		set(7005, 64, 0, Block.field_72007_bm);
 		set(7015, 64, 0, Block.field_71978_w);
+		// Dirt under them, so that no tree the orb grows on grass can stand in their place.
+		for (int x : new int[] {7003, 7004, 7005, 7015}) set(x, 63, 0, Block.field_71979_v);
 		ItemStack nature = use(p, Orbs.natureOrb);
 		assertEquals(2, id(7002, 73, 0));
 		assertEquals(7, world.func_72805_g(7003, 64, 0));
