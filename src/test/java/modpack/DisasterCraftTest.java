@@ -22,6 +22,9 @@ import mods.disastercraft.mob.EntityFireAnt;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemInWorldManager;
+import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.chunk.Chunk;
@@ -31,7 +34,6 @@ import org.junit.Test;
 import unnamed.abv;
 import unnamed.acp;
 import unnamed.arv;
-import unnamed.ue;
 import unnamed.xw;
 import unnamed.yd;
 
@@ -156,25 +158,24 @@ public class DisasterCraftTest {
 		EntityFireAnt ant = new EntityFireAnt(world);
 		ant.func_70107_b(0.5, 201.0, 0.5);
 		world.func_72838_d(ant);
-		float health = ant.health;
+		float health = ant.func_110143_aJ();
 		server().tick();
-		assertEquals(health - 1.0F, ant.health, 0.0F);
+		assertEquals(health - 1.0F, ant.func_110143_aJ(), 0.0F);
 		world.field_72996_f.remove(ant);
 	}
 
 	@Test
 	public void eatingBouillieFeedsAndMayGiveHunger() throws Exception {
 		abv world = server().world;
-		ue player = new ue(world);
 		int hungry = 0;
 		for (int i = 0; i < 50; i++) {
-			player.foodLevel = 10;
-			player.effects.clear();
+			EntityPlayerMP player = new EntityPlayerMP(server(), world, "Steve", new ItemInWorldManager(world));
+			player.func_71024_bL().func_75114_a(10);
 			yd stack = new yd(InitDevastedCraft.bouillie, 2);
 			player.finishUsing(stack);
 			assertEquals(1, stack.field_77994_a);
-			assertEquals(14, player.foodLevel);
-			hungry += player.effects.containsKey(17) ? 1 : 0;
+			assertEquals(14, player.func_71024_bL().func_75116_a());
+			hungry += player.func_70660_b(Potion.field_76438_s) != null ? 1 : 0;
 		}
 		assertTrue(hungry > 0 && hungry < 50);
 	}

@@ -21,6 +21,7 @@ public class bcr {
 		this.model = model;
 		this.textureOffsetX = u;
 		this.textureOffsetY = v;
+		model.boxList.add(this);
 	}
 
 	/** addBox */

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.6's DamageSource under its obfuscated name, not the real game.
+// Stand-in for Minecraft 1.6's DamageSource under its obfuscated name, not the real game: the named
+// DamageSource.
 package unnamed;
 
-public class na {
+import net.minecraft.util.DamageSource;
+
+public class na extends DamageSource {
 	/** cactus */
 	public static final na k = new na("cactus");
 
@@ -9,6 +12,7 @@ public class na {
 	public final String o;
 
 	public na(String type) {
+		super(type);
 		this.o = type;
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.6's PotionEffect under its obfuscated name, not the real game.
+// Stand-in for Minecraft 1.6's PotionEffect under its obfuscated name, not the real game: the named
+// PotionEffect.
 package unnamed;
 
-public class ni {
-	public final int id, duration, amplifier;
+import net.minecraft.potion.PotionEffect;
 
+public class ni extends PotionEffect {
 	public ni(int id, int duration, int amplifier) {
-		this.id = id;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		super(id, duration, amplifier);
 	}
 }

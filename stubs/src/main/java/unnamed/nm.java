@@ -1,52 +1,47 @@
 // Stand-in for Minecraft 1.6's Entity under its obfuscated name, not the real game: the named Entity
-// with the short members the obfuscated family calls.
+// with the short members the obfuscated family calls, over the named Entity's own state.
 package unnamed;
 
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class nm extends Entity {
-	/** worldObj */
+	/** worldObj: the named world, when it is one of the obfuscated family's */
 	public abv q;
-	/** rand */
-	protected Random ab = new Random();
-	/** width, height */
-	public float O = 0.6F, P = 1.8F;
-	/** fire, in ticks */
-	public int fire;
+	/** rand: the named rand */
+	protected Random ab = field_70146_Z;
 
-	public nm(abv world) {
+	public nm(World world) {
 		super(world);
-		this.q = world;
+		this.q = world instanceof abv ? (abv) world : null;
 	}
 
 	/** setSize */
 	protected void a(float width, float height) {
-		O = width;
-		P = height;
+		field_70130_N = width;
+		field_70131_O = height;
 	}
 
-	/** attackEntityFrom: a plain entity takes no harm */
+	/** attackEntityFrom */
 	public boolean a(na source, float amount) {
-		return false;
+		return func_70097_a(source, amount);
 	}
 
 	/** setFire */
 	public void d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
+		func_70015_d(seconds);
 	}
 
 	/** dropItem */
 	public EntityItem b(int id, int count) {
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(id, count, 0));
-		field_70170_p.func_72838_d(item);
-		return item;
+		return func_70025_b(id, count);
 	}
 
-	/** playSound: nothing is heard */
+	/** playSound: recorded on the world */
 	public void a(String sound, float volume, float pitch) {
+		field_70170_p.func_72956_a(this, sound, volume, pitch);
 	}
 }

@@ -1,21 +1,23 @@
-// Stand-in for Minecraft 1.6's EntityLivingBase under its obfuscated name, not the real game: health
-// from its attributes, harm and death.
+// Stand-in for Minecraft 1.6's EntityLivingBase under its obfuscated name, not the real game: the
+// named living thing with its attributes; the maximum health is the maxHealth attribute's.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class oe extends nm {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class oe extends EntityLivingBase {
 	private final Map<or, os> attributes = new HashMap<or, os>();
-	/** health */
-	public float health;
 	/** experienceValue */
 	protected int a_;
 
-	public oe(abv world) {
+	public oe(World world) {
 		super(world);
 		ay();
-		health = (float) a(to.a).e();
+		maxHealth = (float) a(to.a).e();
+		func_70606_j(maxHealth);
 	}
 
 	/** applyEntityAttributes */
@@ -32,15 +34,8 @@ public abstract class oe extends nm {
 		return instance;
 	}
 
-	/** attackEntityFrom: loses the health, dies at none */
-	public boolean a(na source, float amount) {
-		if (health <= 0) {
-			return false;
-		}
-		health -= amount;
-		if (health <= 0) {
-			func_70106_y();
-		}
-		return true;
+	/** attackEntityAsMob: a plain living thing does no harm */
+	public boolean m(nm entity) {
+		return false;
 	}
 }

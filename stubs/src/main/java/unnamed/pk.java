@@ -8,4 +8,13 @@ public abstract class pk {
 	public pk(oe owner) {
 		this.owner = owner;
 	}
+
+	/** shouldExecute */
+	public boolean a() {
+		return false;
+	}
+
+	/** updateTask */
+	public void e() {
+	}
 }

@@ -12,4 +12,13 @@ public class pl {
 	public void a(int priority, pk task) {
 		tasks.put(priority, task);
 	}
+
+	/** onUpdateTasks: each task that should run, by priority, is updated */
+	public void a() {
+		for (pk task : tasks.values()) {
+			if (task.a()) {
+				task.e();
+			}
+		}
+	}
 }

@@ -1,30 +1,26 @@
-// Stand-in for Minecraft 1.6's EntityPlayer under its obfuscated name, not the real game: a player's
-// hunger and potion effects, and the end of eating.
+// Stand-in for Minecraft 1.6's EntityPlayer under its obfuscated name, not the real game: the short
+// members over the named player's hunger and potion effects, and the end of eating.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
 
-public class ue extends oe {
-	/** FoodStats: foodLevel, foodSaturationLevel */
-	public int foodLevel = 20;
-	public float foodSaturationLevel = 5.0F;
-	/** activePotionsMap, by potion id */
-	public final Map<Integer, ni> effects = new HashMap<Integer, ni>();
-
-	public ue(abv world) {
+public abstract class ue extends oe {
+	public ue(World world) {
 		super(world);
 	}
 
+	/** getFoodStats: the named player's */
+	public abstract FoodStats func_71024_bL();
+
 	/** FoodStats.addStats */
 	public void a(int food, float saturation) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
+		func_71024_bL().func_75122_a(food, saturation);
 	}
 
 	/** addPotionEffect */
 	public void c(ni effect) {
-		effects.put(effect.id, effect);
+		func_70690_d(effect);
 	}
 
 	/** onItemUseFinish: the item in use has been used for its whole duration */

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public abstract class EntityLiving extends EntityLivingBase {
+public abstract class EntityLiving extends unnamed.oe {
 	public EntityLiving(World world) {
 		super(world);
 	}

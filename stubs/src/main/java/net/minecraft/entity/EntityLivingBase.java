@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-public abstract class EntityLivingBase extends Entity {
+public abstract class EntityLivingBase extends unnamed.nm {
 	/** The maximum health (the game keeps it as an attribute). */
 	protected float maxHealth = 20.0F;
 	/** entityLivingToAttack */

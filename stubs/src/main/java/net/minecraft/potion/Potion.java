@@ -17,4 +17,7 @@ public class Potion {
 		this.field_76418_K = bad;
 		field_76425_a[id] = this;
 	}
+
+	/** hunger */
+	public static final Potion field_76438_s = new Potion(17, true);
 }

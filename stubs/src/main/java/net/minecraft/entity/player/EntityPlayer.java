@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
-public abstract class EntityPlayer extends EntityLivingBase implements Player, ICommandSender {
+public abstract class EntityPlayer extends unnamed.ue implements Player, ICommandSender {
 	/** inventory */
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	/** capabilities */
