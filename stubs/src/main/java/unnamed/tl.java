@@ -14,7 +14,6 @@ public abstract class tl extends EntityMob {
 
 	protected void ay() {
 		super.ay();
-		a(to.b);
 		a(to.e);
 	}
 
