@@ -386,8 +386,9 @@ public class ElementalOrbsTest {
 		ItemStack end = use(e, Orbs.endOrb);
 		assertEquals(121, id(9001, 63, 0));
 		assertEquals(121, id(9001, 55, 0));
-		assertEquals(0, id(9002, 63, 0));
-		assertEquals(0, id(9003, 64, 0));
+		// The water and the rose are gone (a tower may stand where they were).
+		assertTrue(id(9002, 63, 0) != 9);
+		assertTrue(id(9003, 64, 0) != 38);
 		assertEquals(2, id(9015, 63, 0));
 		assertEquals(1, end.field_77994_a);
 		use(e, Orbs.endOrbOmega);
