@@ -172,7 +172,11 @@ public class DisasterCraftTest {
 			EntityPlayerMP player = new EntityPlayerMP(server(), world, "Steve", new ItemInWorldManager(world));
 			player.func_71024_bL().func_75114_a(10);
 			yd stack = new yd(InitDevastedCraft.bouillie, 2);
-			player.finishUsing(stack);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+			player.field_71134_c.func_73085_a(player, world, stack);
+			for (int t = 0; t < 32; t++) {
+				player.func_70071_h_();
+			}
 			assertEquals(1, stack.field_77994_a);
 			assertEquals(14, player.func_71024_bL().func_75116_a());
 			hungry += player.func_70660_b(Potion.field_76438_s) != null ? 1 : 0;

@@ -78,9 +78,4 @@ public class yb extends Item {
 	public void a(ms iconRegister) {
 		cz = iconRegister.a(func_77658_a());
 	}
-
-	/** onEaten: what is left of the stack once the player finishes using it */
-	public yd b(yd stack, abv world, ue player) {
-		return stack;
-	}
 }

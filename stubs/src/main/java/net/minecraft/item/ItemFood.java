@@ -1,10 +1,14 @@
-// Stand-in for Minecraft 1.6's ItemFood, not the real game: eaten over 32 ticks, it feeds the player.
+// Stand-in for Minecraft 1.6's ItemFood, not the real game: eaten over 32 ticks, it feeds the player
+// and may give its potion effect.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class ItemFood extends Item {
+import unnamed.yb;
+
+public class ItemFood extends yb {
 	/** healAmount */
 	private final int field_77853_b;
 	/** saturationModifier */
@@ -13,6 +17,9 @@ public class ItemFood extends Item {
 	private final boolean field_77856_bY;
 	/** alwaysEdible */
 	private boolean field_77852_bZ;
+	/** potionId, potionDuration (seconds), potionAmplifier, potionEffectProbability */
+	private int field_77851_ca, field_77850_cb, field_77857_cc;
+	private float field_77858_cd;
 
 	public ItemFood(int id, int heal, float saturation, boolean wolfMeat) {
 		super(id);
@@ -26,6 +33,9 @@ public class ItemFood extends Item {
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75111_a(this);
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		if (!world.field_72995_K && field_77851_ca > 0 && world.field_73012_v.nextFloat() < field_77858_cd) {
+			player.func_70690_d(new PotionEffect(field_77851_ca, field_77850_cb * 20, field_77857_cc));
+		}
 		return stack;
 	}
 
@@ -55,6 +65,15 @@ public class ItemFood extends Item {
 	/** getSaturationModifier */
 	public float func_77846_g() {
 		return field_77854_c;
+	}
+
+	/** setPotionEffect: the effect, its seconds and level, and the chance eating gives it */
+	public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
+		field_77851_ca = id;
+		field_77850_cb = duration;
+		field_77857_cc = amplifier;
+		field_77858_cd = probability;
+		return this;
 	}
 
 	/** setAlwaysEdible */
