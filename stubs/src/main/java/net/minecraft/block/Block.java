@@ -241,11 +241,6 @@ public class Block {
 		return this;
 	}
 
-	/** getCreativeTabToDisplayOn */
-	public CreativeTabs func_71882_w() {
-		return displayOnCreativeTab;
-	}
-
 	/** getExplosionResistance */
 	public float func_71904_a(Entity exploder) {
 		return field_72029_cc / 5.0F;

@@ -106,11 +106,6 @@ public class Item {
 		return this;
 	}
 
-	/** getHasSubtypes */
-	public boolean func_77614_k() {
-		return field_77787_bX;
-	}
-
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
 		field_77777_bU = size;

@@ -12,11 +12,6 @@ public class ItemBlock extends Item {
 		this.field_150939_a = id + 256;
 	}
 
-	/** getBlockID */
-	public int func_77883_f() {
-		return field_150939_a;
-	}
-
 	public String func_77658_a() {
 		return Block.field_71973_m[field_150939_a].func_71917_a();
 	}

@@ -39,11 +39,6 @@ public class ItemStack {
 		return field_77991_e;
 	}
 
-	/** setItemDamage */
-	public void func_77964_b(int damage) {
-		field_77991_e = damage;
-	}
-
 	/** copy */
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_77993_c, field_77994_a, field_77991_e);

@@ -14,12 +14,6 @@ public class StatBase {
 		this.field_75978_a = name;
 	}
 
-	/** initIndependentStat */
-	public StatBase func_75966_h() {
-		field_75972_f = true;
-		return this;
-	}
-
 	public String toString() {
 		return field_75978_a;
 	}

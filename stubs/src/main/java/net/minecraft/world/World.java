@@ -83,12 +83,6 @@ public class World implements IBlockAccess {
 		return y < 0 || y >= 256 ? 0 : func_72964_e(x >> 4, z >> 4).func_76628_c(x & 15, y, z & 15);
 	}
 
-	/** getBlockMaterial */
-	public Material func_72803_f(int x, int y, int z) {
-		int id = func_72798_a(x, y, z);
-		return id == 0 ? Material.field_76249_a : Block.field_71973_m[id].field_72018_cp;
-	}
-
 	/** isAirBlock */
 	public boolean func_72799_c(int x, int y, int z) {
 		return func_72798_a(x, y, z) == 0;

@@ -20,11 +20,6 @@ public class WorldType {
 		field_77139_a[id] = this;
 	}
 
-	/** getWorldTypeName */
-	public String func_77127_a() {
-		return name;
-	}
-
 	/** parseWorldType */
 	public static WorldType func_77130_a(String name) {
 		for (WorldType type : field_77139_a) {

@@ -47,10 +47,6 @@ public class Loader {
 		return instance.mods.containsKey(modid);
 	}
 
-	public ModContainer activeModContainer() {
-		return active;
-	}
-
 	/** Notes that the mod now being loaded registered this. */
 	public static void record(String kind, Object what) {
 		if (instance.active != null) {

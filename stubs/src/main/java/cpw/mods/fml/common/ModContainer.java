@@ -20,7 +20,6 @@ public class ModContainer {
 	public String getModId() { return mod.modid(); }
 	public String getName() { return mod.name(); }
 	public String getVersion() { return mod.version(); }
-	public Object getMod() { return instance; }
 
 	public List<Object> registered(String kind) {
 		List<Object> list = registered.get(kind);

@@ -24,11 +24,6 @@ public class Material {
 		return solid;
 	}
 
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public static final Material field_76244_g = new Material(false); // water
 	public static final Material field_76250_n = new Material(false); // fire
 	public static final Material field_76262_s = new Material(true); // cloth

@@ -15,19 +15,9 @@ public class EntityEnderman extends EntityMob {
 		field_70180_af.func_75682_a(18, Byte.valueOf((byte) 0));
 	}
 
-	/** setCarried */
-	public void func_70818_a(int id) {
-		field_70180_af.func_75692_b(16, Byte.valueOf((byte) (id & 255)));
-	}
-
 	/** getCarried */
 	public int func_70822_p() {
 		return field_70180_af.func_75683_a(16) & 255;
-	}
-
-	/** setCarryingData */
-	public void func_70817_b(int meta) {
-		field_70180_af.func_75692_b(17, Byte.valueOf((byte) (meta & 255)));
 	}
 
 	/** getCarryingData */

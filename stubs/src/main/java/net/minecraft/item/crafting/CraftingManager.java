@@ -21,11 +21,6 @@ public class CraftingManager {
 		return instance;
 	}
 
-	/** getRecipeList */
-	public List func_77592_b() {
-		return recipes;
-	}
-
 	/** addRecipe: pattern rows, then each letter and its block, item or stack */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... args) {
 		String shape = "";
