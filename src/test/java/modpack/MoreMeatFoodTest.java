@@ -1,5 +1,6 @@
 package modpack;
 
+import static modpack.Pack.eat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,14 +52,6 @@ public class MoreMeatFoodTest {
 		return player;
 	}
 
-	/** The player holds the stack, uses it and keeps using it until done. */
-	static void eat(EntityPlayerMP player, ItemStack stack) {
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
-		stack.func_77957_a(world, player);
-		while (player.func_71039_bw()) {
-			server.tick();
-		}
-	}
 
 	@Test
 	public void creeperGooFusesShootsOrDoesNothingByItsCountAndChance() {

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Files;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -34,5 +35,14 @@ public class Pack {
 			grid.func_70299_a(i, slots[i]);
 		}
 		return CraftingManager.func_77594_a().func_82787_a(grid, server().world);
+	}
+
+	/** The player holds the stack, uses it and keeps using it, tick by tick, until done. */
+	public static void eat(EntityPlayerMP player, ItemStack stack) {
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+		stack.func_77957_a(player.field_70170_p, player);
+		while (player.func_71039_bw()) {
+			server.tick();
+		}
 	}
 }
