@@ -150,9 +150,13 @@ public class DisasterCraftTest {
 		assertEquals(fleur, world.a(6, 201, 0));
 		assertEquals(0, world.a(9, 201, 0));
 		assertEquals(1, bouillies(world));
-		// In the dark it breaks.
-		world.c(3, 202, 0, 1);
-		assertEquals(0, world.a(3, 201, 0));
+		// In the dark, away from the other lights, it breaks.
+		world.c(30, 200, 0, 3);
+		world.c(30, 201, 0, fleur);
+		world.c(30, 202, 0, 89);
+		assertEquals(fleur, world.a(30, 201, 0));
+		world.c(30, 202, 0, 1);
+		assertEquals(0, world.a(30, 201, 0));
 		assertEquals(2, bouillies(world));
 		// A living thing standing in it is hurt each tick.
 		EntityFireAnt ant = new EntityFireAnt(world);

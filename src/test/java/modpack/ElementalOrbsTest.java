@@ -237,9 +237,11 @@ public class ElementalOrbsTest {
 		assertEquals(0, entities(EntityLightningBolt.class).size());
 
 		EntityPlayerMP c = player(world, "Cid", 3000.5, 64, 0.5);
-		mob(new EntityPig(world), 3005.5, 64, 0.5);
-		mob(new EntityPig(world), 3030.5, 64, 0.5);
+		EntityPig blasted = mob(new EntityPig(world), 3005.5, 64, 0.5);
+		EntityPig away = mob(new EntityPig(world), 3030.5, 64, 0.5);
 		use(c, Orbs.explosionOrb);
+		assertFalse(blasted.func_70089_S());
+		assertEquals(20.0F, away.func_110143_aJ(), 0.0F);
 		assertEquals(0, id(3005, 63, 0));
 		assertEquals(3, id(3005, 60, 0));
 		assertEquals(2, id(3030, 63, 0));

@@ -40,7 +40,7 @@ public class Pack {
 	/** The player holds the stack, uses it and keeps using it, tick by tick, until done. */
 	public static void eat(EntityPlayerMP player, ItemStack stack) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
-		stack.func_77957_a(player.field_70170_p, player);
+		player.field_71134_c.func_73085_a(player, player.field_70170_p, stack);
 		while (player.func_71039_bw()) {
 			server.tick();
 		}

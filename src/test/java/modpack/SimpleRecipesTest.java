@@ -49,6 +49,12 @@ public class SimpleRecipesTest {
 		assertStack(351, 8, 14, craft(s(Block.field_72061_ba, 0), s(Block.field_72061_ba, 0)));
 		assertStack(351, 4, 14, craft(s(Block.field_72107_ae, 0), null, s(Block.field_72097_ad, 0)));
 		assertStack(419, 1, 0, craft(s(Item.field_77770_aF, 0), s(Block.field_72071_ax, 0), s(Item.field_77770_aF, 0), s(Item.field_77770_aF, 0)));
+		assertStack(418, 1, 0, craft(s(Item.field_77770_aF, 0), s(Item.field_77770_aF, 0), s(Block.field_72105_ah, 0), s(Item.field_77770_aF, 0)));
+		assertStack(417, 1, 0, craft(s(Block.field_72083_ai, 0), s(Item.field_77770_aF, 0), s(Item.field_77770_aF, 0), s(Item.field_77770_aF, 0)));
+		assertStack(280, 4, 0, craft(s(Item.field_77755_aX, 0), null, null, s(Item.field_77755_aX, 0)));
+		assertStack(4, 1, 0, craft(s(Block.field_71957_Q, 0)));
+		assertStack(5, 1, 0, craft(s(Block.field_72038_aV, 0)));
+		assertStack(295, 2, 0, craft(s(Item.field_77685_T, 0), s(Item.field_77685_T, 0)));
 		// One input too many matches nothing.
 		assertNull(craft(s(Block.field_72061_ba, 0), s(Block.field_72061_ba, 0), s(Block.field_72061_ba, 0)));
 	}

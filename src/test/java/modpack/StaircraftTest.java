@@ -131,7 +131,7 @@ public class StaircraftTest {
 	@Test
 	public void aDyeRecoloursOneStairOfAnotherColour() throws Exception {
 		ItemStack brownDye = new ItemStack(yb.aY, 1, 3), blackDye = new ItemStack(yb.aY, 1, 0);
-		assertStack(Modstaircraft.BrownWoolStair.cF, 1, craft(s(Modstaircraft.WhiteWoolStair, 0), brownDye));
+		assertStack(Modstaircraft.BrownWoolStair.cF, 1, craft(s(Modstaircraft.OrangeWoolStair, 0), brownDye));
 		assertStack(Modstaircraft.StainedClayBlackStair.cF, 1, craft(null, blackDye, null, s(Modstaircraft.StainedClayRedStair, 0)));
 		// No recipe dyes a stair its own colour.
 		assertNull(craft(s(Modstaircraft.BrownWoolStair, 0), brownDye));

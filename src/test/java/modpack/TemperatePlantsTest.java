@@ -1,6 +1,7 @@
 package modpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import assets.pamtemperateplants.BlockPamTemperatePlant;
@@ -19,7 +20,9 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemInWorldManager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -80,5 +83,14 @@ public class TemperatePlantsTest {
 		assertEquals(0, world.func_72798_a(last[0], 64, last[1]));
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();
 		assertEquals(3077 + "@" + last[2], drop.field_77993_c + "@" + drop.func_77960_j());
+
+		// A player places it on grass, with its variant, but not on stone.
+		EntityPlayerMP player = new EntityPlayerMP(server, world, "Pam", new ItemInWorldManager(world));
+		ItemStack stack = new ItemStack(PamTemperatePlants.pamtemperatePlant, 2, 5);
+		assertTrue(player.field_71134_c.func_73078_a(player, world, stack, 200, 63, 200, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(3077 + "@5", world.func_72798_a(200, 64, 200) + "@" + world.func_72805_g(200, 64, 200));
+		world.func_94575_c(201, 63, 200, 1);
+		assertFalse(player.field_71134_c.func_73078_a(player, world, stack, 201, 63, 200, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, world.func_72798_a(201, 64, 200));
 	}
 }

@@ -2,18 +2,12 @@
 // over the named World's blocks, tile entities and light.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.WorldType;
 
 public class abv extends World {
 	/** difficultySetting, 0 peaceful to 3 hard */
 	public int r = 1;
-	/** Particles spawned, as "name x y z"; nothing is drawn. */
-	public final List<String> particles = new ArrayList<String>();
 
 	public abv(WorldType type, long seed, boolean remote) {
 		super(type, seed, remote);
@@ -54,26 +48,13 @@ public class abv extends World {
 		return y + 1 >= func_72976_f(x, z);
 	}
 
-	/** getBlockLightValue: 15 under the open sky, else the brightest light of the block or its neighbours less one */
+	/** getBlockLightValue */
 	public int m(int x, int y, int z) {
-		if (l(x, y, z)) {
-			return 15;
-		}
-		int light = light(x, y, z, 0);
-		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		for (int[] s : sides) {
-			light = Math.max(light, light(x + s[0], y + s[1], z + s[2], 1));
-		}
-		return light;
+		return func_72957_l(x, y, z);
 	}
 
-	private int light(int x, int y, int z, int less) {
-		int id = a(x, y, z);
-		return id == 0 ? 0 : Block.field_71973_m[id].field_71984_q - less;
-	}
-
-	/** spawnParticle: recorded, not drawn */
+	/** spawnParticle */
 	public void a(String name, double x, double y, double z, double vx, double vy, double vz) {
-		particles.add(name + " " + x + " " + y + " " + z);
+		func_72869_a(name, x, y, z, vx, vy, vz);
 	}
 }

@@ -16,6 +16,11 @@ public class BlockPamTemperatePlant extends Block
 		func_71864_b("pamtemperatePlant");
 	}
 
+	public boolean func_71930_b(World world, int x, int y, int z)
+	{
+		return super.func_71930_b(world, x, y, z) && func_71854_d(world, x, y, z);
+	}
+
 	public boolean func_71854_d(World world, int x, int y, int z)
 	{
 		int below = world.func_72798_a(x, y - 1, z);

@@ -135,8 +135,9 @@ public abstract class Entity {
 		}
 	}
 
-	/** onStruckByLightning: set on fire for 8 seconds */
+	/** onStruckByLightning: 5 fire damage, and set on fire for 8 seconds */
 	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70097_a(net.minecraft.util.DamageSource.field_76372_a, 5.0F);
 		func_70015_d(8);
 	}
 }

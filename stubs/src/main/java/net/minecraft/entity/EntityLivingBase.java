@@ -45,6 +45,11 @@ public abstract class EntityLivingBase extends unnamed.nm {
 		return maxHealth;
 	}
 
+	/** isEntityAlive: not dead and some health left */
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0.0F;
+	}
+
 	/** heal */
 	public void func_70691_i(float amount) {
 		if (func_110143_aJ() > 0.0F) {

@@ -17,12 +17,16 @@ public class ItemInWorldManager {
 		this.field_73092_a = world;
 	}
 
-	/** tryUseItem: false when the use changed nothing */
+	/** tryUseItem: what the use gives back takes the held stack's place; false when the use changed nothing */
 	public boolean func_73085_a(EntityPlayer player, World world, ItemStack stack) {
 		int size = stack.field_77994_a;
 		int damage = stack.func_77960_j();
 		ItemStack result = stack.func_77957_a(world, player);
-		return result != stack || result.field_77994_a != size || result.func_77960_j() != damage;
+		if (result != stack || result != null && result.field_77994_a != size) {
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result != null && result.field_77994_a == 0 ? null : result;
+			return true;
+		}
+		return result.func_77960_j() != damage;
 	}
 
 	/** activateBlockOrUseItem: the item's use on the block it is clicked on */

@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	/** inFire */
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	/** generic */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
@@ -10,5 +12,10 @@ public class DamageSource {
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
+	}
+
+	/** setExplosionSource */
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		return new DamageSource("explosion");
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.6's Explosion, not the real game: rays from the centre lose strength in
 // each block by its resistance and break the blocks they still reach, which drop with a chance of one
-// in the size. Entities are not hurt or pushed in this stand-in.
+// in the size; the entities within twice its size are hurt and pushed by their nearness (walls do not
+// shield them here).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
 
 public class Explosion {
 	/** isFlaming */
@@ -68,6 +70,21 @@ public class Explosion {
 			}
 		}
 		field_77281_g.addAll(set);
+		float reach = field_77280_f * 2.0F;
+		for (Object o : new ArrayList(world.field_72996_f)) {
+			Entity entity = (Entity) o;
+			double dx = entity.field_70165_t - field_77284_b, dy = entity.field_70163_u - field_77285_c, dz = entity.field_70161_v - field_77282_d;
+			double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			double eye = dy + entity.field_70131_O * 0.85D;
+			double toEye = Math.sqrt(dx * dx + eye * eye + dz * dz);
+			if (entity != field_77283_e && dist <= reach && toEye != 0.0D) {
+				double impact = 1.0D - dist / reach;
+				entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((impact * impact + impact) / 2.0D * 8.0D * reach + 1.0D));
+				entity.field_70159_w += dx / toEye * impact;
+				entity.field_70181_x += eye / toEye * impact;
+				entity.field_70179_y += dz / toEye * impact;
+			}
+		}
 	}
 
 	/** doExplosionB: the sound, then the blocks broken (and set alight when flaming) */

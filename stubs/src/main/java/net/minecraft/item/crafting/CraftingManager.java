@@ -41,7 +41,7 @@ public class CraftingManager {
 		}
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 		for (; i < args.length; i += 2) {
-			keys.put((Character) args[i], toStack(args[i + 1]));
+			keys.put((Character) args[i], toStack(args[i + 1], 32767));
 		}
 		ItemStack[] items = new ItemStack[width * height];
 		for (int j = 0; j < items.length; j++) {
@@ -56,21 +56,21 @@ public class CraftingManager {
 	public void func_77596_b(ItemStack output, Object... args) {
 		List<ItemStack> items = new ArrayList<ItemStack>();
 		for (Object arg : args) {
-			items.add(toStack(arg));
+			items.add(toStack(arg, 0));
 		}
 		recipes.add(new ShapelessRecipes(output, items));
 	}
 
-	/** A block or item given alone stands for any of its damage values (32767). */
-	private static ItemStack toStack(Object o) {
+	/** An item given alone is its damage 0; a block given alone has the damage given (any, 32767, in a shaped recipe). */
+	private static ItemStack toStack(Object o, int blockDamage) {
 		if (o instanceof ItemStack) {
 			return ((ItemStack) o).func_77946_l();
 		}
 		if (o instanceof Item) {
-			return new ItemStack((Item) o, 1, 32767);
+			return new ItemStack((Item) o, 1, 0);
 		}
 		if (o instanceof Block) {
-			return new ItemStack((Block) o, 1, 32767);
+			return new ItemStack((Block) o, 1, blockDamage);
 		}
 		throw new RuntimeException("Invalid recipe input " + o);
 	}
