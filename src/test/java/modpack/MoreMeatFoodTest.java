@@ -121,27 +121,27 @@ public class MoreMeatFoodTest {
 		EntityOcelot cat = new EntityOcelot(world);
 		for (EntityCreature pet : new EntityCreature[] {other, wolf, cat}) {
 			pet.func_70107_b(301.5, 64, 301.5);
-			pet.func_70606_j(10.0F);
+			pet.func_70606_j(4.0F);
 			world.func_72838_d(pet);
 		}
 		wolf.func_70903_f(true);
 		server.tick();
 		ItemStack dogFood = new ItemStack(MoreMeat2.itemDogFood, 2);
 		interact(player, other, dogFood);
-		assertEquals(10.0F, other.func_110143_aJ(), 0.0F);
+		assertEquals(4.0F, other.func_110143_aJ(), 0.0F);
 		interact(player, wolf, dogFood);
-		assertEquals(20.0F, wolf.func_110143_aJ(), 0.0F);
+		assertEquals(14.0F, wolf.func_110143_aJ(), 0.0F);
 		assertEquals(1, dogFood.field_77994_a);
 		ItemStack catFood = new ItemStack(MoreMeat2.itemCatFood, 1);
 		interact(player, cat, catFood);
-		assertEquals(10.0F, cat.func_110143_aJ(), 0.0F);
+		assertEquals(4.0F, cat.func_110143_aJ(), 0.0F);
 		cat.func_70903_f(true);
 		player.field_71075_bZ.field_75098_d = true;
 		interact(player, cat, catFood);
-		assertEquals(20.0F, cat.func_110143_aJ(), 0.0F);
+		assertEquals(10.0F, cat.func_110143_aJ(), 0.0F);
 		assertEquals(1, catFood.field_77994_a);
 		player.field_71075_bZ.field_75098_d = false;
-		cat.func_70606_j(10.0F);
+		cat.func_70606_j(4.0F);
 		interact(player, cat, catFood);
 		assertNull(player.field_71071_by.func_70448_g());
 		other.func_70903_f(true);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.6's EntityWolf, not the real game: its health mirrored in watcher 18.
+// Stand-in for Minecraft 1.6's EntityWolf, not the real game: 8 health at most, 20 once tame, its
+// health mirrored in watcher 18.
 package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
@@ -6,6 +7,14 @@ import net.minecraft.world.World;
 public class EntityWolf extends EntityTameable {
 	public EntityWolf(World world) {
 		super(world);
+		maxHealth = 8.0F;
+		func_70606_j(maxHealth);
+	}
+
+	/** setTamed: a tame wolf has 20 health at most */
+	public void func_70903_f(boolean tamed) {
+		super.func_70903_f(tamed);
+		maxHealth = tamed ? 20.0F : 8.0F;
 	}
 
 	protected void func_70088_a() {
