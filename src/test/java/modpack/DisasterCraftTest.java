@@ -75,7 +75,9 @@ public class DisasterCraftTest {
 	public void theLevelTypeMapsItsAreaOntoTheDevastedBiomesBySeed() throws Exception {
 		abv world = server().world;
 		String map = biomes(world);
-		assertTrue(map.contains("Devasted;") && map.contains("Devasted desert;") && map.contains("Gravel;") && map.contains("Dried ocean;"));
+		for (String biome : new String[] {"Devasted", "Devasted desert", "Gravel", "Dried ocean", "Dried river", "Beach"}) {
+			assertTrue(biome, map.contains(biome + ";"));
+		}
 		WorldType type = WorldType.func_77130_a("disastercraft");
 		assertEquals(map, biomes(new abv(type, 1234L, false)));
 		assertNotEquals(map, biomes(new abv(type, 99L, false)));
