@@ -3,18 +3,24 @@
 package net.minecraft.block;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 import unnamed.BlockTileEntity;
 import unnamed.aqw;
@@ -209,6 +215,7 @@ public class Block {
 		return func_71917_a() + "#" + field_71990_ca;
 	}
 
+	/** More vanilla blocks; the orbs set several of them by their ids. */
 	public static final Block field_71942_A = new Block(8, Material.field_76244_g).func_71864_b("water");
 	public static final Block field_71943_B = new aqw(9, Material.field_76244_g).func_71864_b("water");
 	public static final Block field_71944_C = new Block(10, Material.field_76256_h).func_71864_b("lava").func_71900_a(1.0F);
@@ -230,8 +237,8 @@ public class Block {
 	/** blockRedstone: a power source on every side */
 	public static final Block field_94341_cc = new BlockPoweredOre(152).func_71864_b("blockRedstone");
 	/** blockIcon */
-	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
-	protected net.minecraft.util.Icon field_94336_cN;
+	@SideOnly(Side.CLIENT)
+	protected Icon field_94336_cN;
 	/** displayOnCreativeTab */
 	private CreativeTabs displayOnCreativeTab;
 
@@ -256,13 +263,13 @@ public class Block {
 	}
 
 	/** registerIcons */
-	@cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
-	public void func_94332_a(net.minecraft.client.renderer.texture.IconRegister register) {
+	@SideOnly(Side.CLIENT)
+	public void func_94332_a(IconRegister register) {
 		field_94336_cN = register.func_94245_a(field_111026_f);
 	}
 
 	/** getIcon */
-	public net.minecraft.util.Icon func_71858_a(int side, int meta) {
+	public Icon func_71858_a(int side, int meta) {
 		return field_94336_cN;
 	}
 
@@ -282,25 +289,25 @@ public class Block {
 	}
 
 	/** shouldSideBeRendered */
-	public boolean func_71877_c(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+	public boolean func_71877_c(IBlockAccess world, int x, int y, int z, int side) {
 		return true;
 	}
 
 	/** onEntityWalking */
-	public void func_71891_b(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+	public void func_71891_b(World world, int x, int y, int z, Entity entity) {
 	}
 
 	/** onBlockActivated */
-	public boolean func_71903_a(World world, int x, int y, int z, net.minecraft.entity.player.EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
 
 	/** onBlockPlacedBy */
-	public void func_71860_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
+	public void func_71860_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	}
 
 	/** isProvidingWeakPower */
-	public int func_71865_a(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+	public int func_71865_a(IBlockAccess world, int x, int y, int z, int side) {
 		return 0;
 	}
 

@@ -2,14 +2,16 @@
 // and an update each tick.
 package net.minecraft.entity;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-
-	/** entityId */
-	public int field_70157_k = nextEntityID++;
 	/** worldObj */
 	public World field_70170_p;
 	/** posX, posY, posZ */
@@ -58,7 +60,7 @@ public abstract class Entity {
 	}
 
 	/** dataWatcher */
-	protected net.minecraft.entity.DataWatcher field_70180_af = new net.minecraft.entity.DataWatcher();
+	protected DataWatcher field_70180_af = new DataWatcher();
 	/** width, height */
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	/** rand */
@@ -74,7 +76,7 @@ public abstract class Entity {
 	}
 
 	/** getDataWatcher */
-	public net.minecraft.entity.DataWatcher func_70096_w() {
+	public DataWatcher func_70096_w() {
 		return field_70180_af;
 	}
 
@@ -92,11 +94,11 @@ public abstract class Entity {
 
 	/** dropItem */
 	public EntityItem func_70025_b(int id, int count) {
-		return func_70099_a(new net.minecraft.item.ItemStack(id, count, 0), 0.0F);
+		return func_70099_a(new ItemStack(id, count, 0), 0.0F);
 	}
 
 	/** entityDropItem: gathered while captureDrops is set, else spawned */
-	public EntityItem func_70099_a(net.minecraft.item.ItemStack stack, float offsetY) {
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		item.field_70293_c = 10;
 		if (captureDrops) {
@@ -108,7 +110,7 @@ public abstract class Entity {
 	}
 
 	/** attackEntityFrom */
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 
@@ -119,25 +121,25 @@ public abstract class Entity {
 	}
 
 	/** interact: a player right-clicks this */
-	public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer player) {
+	public boolean func_70085_c(EntityPlayer player) {
 		return false;
 	}
 
 	/** moveEntity: moves by the amounts; the block walked on hears of it */
 	public void func_70091_d(double dx, double dy, double dz) {
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
-		int x = net.minecraft.util.MathHelper.func_76128_c(field_70165_t);
-		int y = net.minecraft.util.MathHelper.func_76128_c(field_70163_u - 0.2D);
-		int z = net.minecraft.util.MathHelper.func_76128_c(field_70161_v);
+		int x = MathHelper.func_76128_c(field_70165_t);
+		int y = MathHelper.func_76128_c(field_70163_u - 0.2D);
+		int z = MathHelper.func_76128_c(field_70161_v);
 		int id = field_70170_p.func_72798_a(x, y, z);
 		if (id > 0) {
-			net.minecraft.block.Block.field_71973_m[id].func_71891_b(field_70170_p, x, y, z, this);
+			Block.field_71973_m[id].func_71891_b(field_70170_p, x, y, z, this);
 		}
 	}
 
 	/** onStruckByLightning: 5 fire damage, and set on fire for 8 seconds */
-	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
-		func_70097_a(net.minecraft.util.DamageSource.field_76372_a, 5.0F);
+	public void func_70077_a(EntityLightningBolt bolt) {
+		func_70097_a(DamageSource.field_76372_a, 5.0F);
 		func_70015_d(8);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.6's InventoryCrafting, not the real game: a crafting grid, row by row.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryCrafting implements IInventory {
@@ -53,7 +54,7 @@ public class InventoryCrafting implements IInventory {
 	public boolean func_94042_c() { return false; }
 	public int func_70297_j_() { return 64; }
 	public void func_70296_d() {}
-	public boolean func_70300_a(net.minecraft.entity.player.EntityPlayer player) { return true; }
+	public boolean func_70300_a(EntityPlayer player) { return true; }
 	public void func_70295_k_() {}
 	public void func_70305_f() {}
 	public boolean func_94041_b(int slot, ItemStack stack) { return true; }

@@ -16,11 +16,12 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.chunk.Chunk;
-import net.minecraft.server.management.ServerConfigurationManager;
 
 import unnamed.abv;
 
@@ -49,7 +50,7 @@ public class MinecraftServer {
 	public static MinecraftServer start(Side side, File dir, String levelType, long seed) throws Exception {
 		MinecraftServer server = new MinecraftServer(side, dir);
 		if (side == Side.CLIENT) {
-			new net.minecraft.client.Minecraft(dir, null);
+			new Minecraft(dir, null);
 		}
 		Loader.instance().loadMods(side, dir);
 		WorldType type = WorldType.func_77130_a(levelType);
@@ -59,7 +60,7 @@ public class MinecraftServer {
 		server.world = new WorldServer(type, seed);
 		if (side == Side.CLIENT) {
 			server.clientWorld = new abv(type, seed, true);
-			net.minecraft.client.Minecraft.func_71410_x().field_71441_e = server.clientWorld;
+			Minecraft.func_71410_x().field_71441_e = server.clientWorld;
 		}
 		return server;
 	}

@@ -6,8 +6,6 @@ public class StatBase {
 	public final int field_75975_e;
 	/** statName: its translation key */
 	public final String field_75978_a;
-	/** isIndependent */
-	public boolean field_75972_f;
 
 	public StatBase(int id, String name) {
 		this.field_75975_e = id;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.6's DamageSource, not the real game: the kind of harm.
 package net.minecraft.util;
 
+import net.minecraft.world.Explosion;
+
 public class DamageSource {
 	/** inFire */
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
@@ -15,7 +17,7 @@ public class DamageSource {
 	}
 
 	/** setExplosionSource */
-	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+	public static DamageSource func_94539_a(Explosion explosion) {
 		return new DamageSource("explosion");
 	}
 }

@@ -13,11 +13,15 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.ForgeDirection;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess {
 	/** rand */
@@ -174,7 +178,7 @@ public class World implements IBlockAccess {
 
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity entity) {
-		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this))) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) {
 			return false;
 		}
 		field_72996_f.add(entity);
@@ -344,7 +348,7 @@ public class World implements IBlockAccess {
 	}
 
 	/** getEntitiesWithinAABB: the entities of the class whose position is inside the box */
-	public List func_72872_a(Class cls, net.minecraft.util.AxisAlignedBB box) {
+	public List func_72872_a(Class cls, AxisAlignedBB box) {
 		List found = new ArrayList();
 		for (Object entity : field_72996_f) {
 			Entity e = (Entity) entity;
@@ -356,7 +360,7 @@ public class World implements IBlockAccess {
 	}
 
 	/** playAuxSFXAtEntity */
-	public void func_72889_a(net.minecraft.entity.player.EntityPlayer player, int type, int x, int y, int z, int data) {
+	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) {
 		sounds.add("aux " + type);
 	}
 }

@@ -5,6 +5,9 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -177,11 +180,11 @@ public class Loader {
 
 	/** A @NetworkMod's packet handler, registered for each of its channels. */
 	private static void registerNetworkMod(Class<?> cls) throws Exception {
-		cpw.mods.fml.common.network.NetworkMod net = cls.getAnnotation(cpw.mods.fml.common.network.NetworkMod.class);
+		NetworkMod net = cls.getAnnotation(NetworkMod.class);
 		if (net != null && net.packetHandler() != Object.class) {
-			cpw.mods.fml.common.network.IPacketHandler handler = (cpw.mods.fml.common.network.IPacketHandler) net.packetHandler().getDeclaredConstructor().newInstance();
+			IPacketHandler handler = (IPacketHandler) net.packetHandler().getDeclaredConstructor().newInstance();
 			for (String channel : net.channels()) {
-				cpw.mods.fml.common.network.NetworkRegistry.instance().registerChannel(handler, channel);
+				NetworkRegistry.instance().registerChannel(handler, channel);
 			}
 		}
 	}

@@ -27,7 +27,6 @@ public class Material {
 	public static final Material field_76244_g = new Material(false); // water
 	public static final Material field_76250_n = new Material(false); // fire
 	public static final Material field_76262_s = new Material(true); // cloth
-	public static final Material field_76259_v = new Material(true); // ice
 	public static final Material field_76258_w = new Material(true); // craftedSnow
 	public static final Material field_76256_h = new Material(false); // lava
 

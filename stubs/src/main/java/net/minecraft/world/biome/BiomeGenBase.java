@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.6's BiomeGenBase, not the real game: the vanilla biome objects the mods name.
 package net.minecraft.world.biome;
 
-import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 
 import unnamed.acp;
 
@@ -17,9 +17,6 @@ public class BiomeGenBase {
 	public final int field_76756_M;
 	/** biomeName */
 	public String field_76791_y;
-	/** topBlock, fillerBlock */
-	public byte field_76752_A = (byte) Block.field_71980_u.field_71990_ca;
-	public byte field_76753_B = (byte) Block.field_71979_v.field_71990_ca;
 
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
@@ -43,7 +40,7 @@ public class BiomeGenBase {
 	protected java.util.List field_82914_M = new java.util.ArrayList();
 
 	/** getSpawnableList */
-	public java.util.List func_76747_a(net.minecraft.entity.EnumCreatureType type) {
+	public java.util.List func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case monster: return field_76761_J;
 			case creature: return field_76762_K;

@@ -2,7 +2,9 @@
 // recipes, smelting and blocks, each noted against the mod that registers it.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.ICraftingHandler;
 import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 
@@ -11,13 +13,15 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
-import cpw.mods.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
@@ -79,33 +83,33 @@ public class GameRegistry {
 		}
 	}
 
-	private static final List<cpw.mods.fml.common.IPlayerTracker> playerTrackers = new ArrayList<cpw.mods.fml.common.IPlayerTracker>();
-	private static final List<cpw.mods.fml.common.ICraftingHandler> craftingHandlers = new ArrayList<cpw.mods.fml.common.ICraftingHandler>();
-	private static final List<cpw.mods.fml.common.IFuelHandler> fuelHandlers = new ArrayList<cpw.mods.fml.common.IFuelHandler>();
+	private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
+	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-	public static void registerPlayerTracker(cpw.mods.fml.common.IPlayerTracker tracker) {
+	public static void registerPlayerTracker(IPlayerTracker tracker) {
 		playerTrackers.add(tracker);
 	}
 
 	/** Called by the server when a player has logged in. */
-	public static void onPlayerLogin(net.minecraft.entity.player.EntityPlayer player) {
-		for (cpw.mods.fml.common.IPlayerTracker tracker : playerTrackers) {
+	public static void onPlayerLogin(EntityPlayer player) {
+		for (IPlayerTracker tracker : playerTrackers) {
 			tracker.onPlayerLogin(player);
 		}
 	}
 
-	public static void registerCraftingHandler(cpw.mods.fml.common.ICraftingHandler handler) {
+	public static void registerCraftingHandler(ICraftingHandler handler) {
 		craftingHandlers.add(handler);
 	}
 
 	/** Called by the crafting slot when a player takes what the grid made. */
-	public static void onItemCrafted(net.minecraft.entity.player.EntityPlayer player, ItemStack item, net.minecraft.inventory.IInventory craftMatrix) {
-		for (cpw.mods.fml.common.ICraftingHandler handler : craftingHandlers) {
+	public static void onItemCrafted(EntityPlayer player, ItemStack item, IInventory craftMatrix) {
+		for (ICraftingHandler handler : craftingHandlers) {
 			handler.onCrafting(player, item, craftMatrix);
 		}
 	}
 
-	public static void registerFuelHandler(cpw.mods.fml.common.IFuelHandler handler) {
+	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 		Loader.record("fuel handlers", handler);
 	}
@@ -113,14 +117,14 @@ public class GameRegistry {
 	/** The longest burn time any fuel handler gives the stack, 0 for none. */
 	public static int getFuelValue(ItemStack itemStack) {
 		int fuelValue = 0;
-		for (cpw.mods.fml.common.IFuelHandler handler : fuelHandlers) {
+		for (IFuelHandler handler : fuelHandlers) {
 			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
 		}
 		return fuelValue;
 	}
 
-	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, String id) {
-		net.minecraft.tileentity.TileEntity.func_70306_a(tileEntityClass, id);
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+		TileEntity.func_70306_a(tileEntityClass, id);
 		Loader.record("tile entities", id);
 	}
 }
