@@ -54,6 +54,9 @@ public class DisasterCraftTest {
 			tab |= t == InitDevastedCraft.onglet && t.func_78024_c().equals("Disaster-Craft");
 		}
 		assertTrue(tab);
+		assertEquals(InitDevastedCraft.onglet, InitDevastedCraft.bouillie.func_77640_w());
+		assertEquals(InitDevastedCraft.onglet, InitDevastedCraft.ronce.func_71882_w());
+		assertEquals(InitDevastedCraft.onglet, InitDevastedCraft.fleur.func_71882_w());
 		LanguageRegistry names = LanguageRegistry.instance();
 		assertEquals("Ronce", names.getStringLocalization("tile.Ronce.name", "fr_FR"));
 		assertEquals("\u53d8\u5f02\u85cf\u7ea2\u82b1", names.getStringLocalization("tile.Fleur.name", "en_US"));
@@ -160,6 +163,15 @@ public class DisasterCraftTest {
 		world.c(30, 202, 0, 1);
 		assertEquals(0, world.a(30, 201, 0));
 		assertEquals(2, bouillies(world));
+		// Covered before it is planted, no neighbour tells it: it breaks on one of the world's random ticks.
+		world.c(60, 200, 0, 2);
+		world.c(60, 202, 0, 1);
+		world.c(60, 201, 0, fleur);
+		for (int t = 0; t < 100000 && world.a(60, 201, 0) == fleur; t++) {
+			server().tick();
+		}
+		assertEquals(0, world.a(60, 201, 0));
+		assertEquals(3, bouillies(world));
 		// A living thing standing in it is hurt each tick.
 		EntityFireAnt ant = new EntityFireAnt(world);
 		ant.func_70107_b(0.5, 201.0, 0.5);

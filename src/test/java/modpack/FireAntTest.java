@@ -1,6 +1,7 @@
 package modpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -15,12 +16,14 @@ import mods.disastercraft.biome.BiomeGenGravel;
 import mods.disastercraft.mob.EntityFireAnt;
 import mods.disastercraft.mob.RenderFireAnt;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemInWorldManager;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -32,7 +35,7 @@ import unnamed.abv;
 import unnamed.bbl;
 import unnamed.to;
 
-/** 006_disastercraft: the fire ant, its spawns and, on the client, its renderer and model. */
+/** 006_disastercraft: the fire ant, its egg, its death, its spawns and, on the client, its renderer and model. */
 public class FireAntTest {
 	private static MinecraftServer server() throws Exception {
 		return Pack.server(Side.CLIENT, "disastercraft");
@@ -75,6 +78,25 @@ public class FireAntTest {
 	}
 
 	@Test
+	public void spawnedFromItsEggItBitesAPlayerBesideItUntilKilledThenLeavesTheWorld() throws Exception {
+		abv world = server().world;
+		world.r = 1;
+		EntityPlayerMP player = new EntityPlayerMP(server(), world, "Alex", new ItemInWorldManager(world));
+		player.func_70107_b(5000.5, 64.0, 0.5);
+		world.func_72838_d(player);
+		Entity ant = ItemMonsterPlacer.func_77840_a(world, eggId(), 5001.5, 64.0, 0.5);
+		assertTrue(ant instanceof EntityFireAnt && world.field_72996_f.contains(ant));
+		server().tick();
+		assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
+		ant.func_70097_a(DamageSource.field_76377_j, 10.0F);
+		for (int i = 0; i < 40; i++) {
+			server().tick();
+		}
+		assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
+		assertFalse(world.field_72996_f.contains(ant));
+	}
+
+	@Test
 	public void killedItDropsStringOrASpiderEyeOrNothing() throws Exception {
 		abv world = server().world;
 		int[] drops = new int[400];
@@ -103,18 +125,24 @@ public class FireAntTest {
 		return found;
 	}
 
+	private static int eggId() {
+		for (Object id : EntityList.field_75627_a.keySet()) {
+			if (EntityList.func_90035_a((Integer) id) == EntityFireAnt.class) {
+				return (Integer) id;
+			}
+		}
+		return -1;
+	}
+
 	@Test
 	public void loadingGivesItAGlobalIdAnEggAndItsSpawns() throws Exception {
 		server();
-		EntityEggInfo egg = null;
-		for (Object id : EntityList.field_75627_a.keySet()) {
-			if (EntityList.func_90035_a((Integer) id) == EntityFireAnt.class) {
-				egg = (EntityEggInfo) EntityList.field_75627_a.get(id);
-			}
-		}
+		EntityEggInfo egg = (EntityEggInfo) EntityList.field_75627_a.get(eggId());
 		assertEquals(new Color(125, 0, 0).getRGB(), egg.field_75611_b);
 		assertEquals(new Color(0, 25, 75).getRGB(), egg.field_75612_c);
 		assertEquals("monster 30 1-3;creature 60 3-6;", spawns(BiomeGenGravel.gravel));
+		// The gravel biome cleared the sheep, pigs, chickens and cows every biome starts with.
+		assertEquals(1, BiomeGenGravel.gravel.func_76747_a(EnumCreatureType.creature).size());
 		assertEquals("monster 20 1-3;", spawns(BiomeGenDevasted.devasted));
 		assertEquals("monster 20 1-3;", spawns(BiomeGenDevastedDesert.devastedDesert));
 	}

@@ -1,7 +1,9 @@
 package modpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -28,7 +32,7 @@ import uk.co.jallafen.moremeat.EntityWildBoar;
 import uk.co.jallafen.moremeat.MoreMeat2;
 import uk.co.jallafen.moremeat.TileEntityMeatMachine;
 
-/** 007_jallafen's meat machine on the server: capture by walking on it, redstone, the kill and its loot, save, load and breaking. */
+/** 007_jallafen's meat machine on the server: capture by walking on it, redstone, the kill and its loot, cooking, opening, save, load and breaking. */
 public class MeatMachineTest {
 	private static MinecraftServer server;
 	private static World world;
@@ -171,5 +175,29 @@ public class MeatMachineTest {
 		}
 		assertEquals(held, spilled);
 		assertNull(world.func_72796_p(50, 64, 50));
+	}
+
+	@Test
+	public void aKilledPigAndCowLeaveTheirMeatInItCookedWhenCookingIsOnAndARightClickOpensIt() throws Exception {
+		for (boolean cooking : new boolean[] {false, true}) {
+			MoreMeat2.enableMeatMachineCooking = cooking;
+			TileEntityMeatMachine tile = machine(cooking ? 70 : 60, 64, 60);
+			walkOn(new EntityPig(world), cooking ? 70 : 60, 64, 60, 2.0F);
+			walkOn(new EntityCow(world), cooking ? 70 : 60, 64, 60, 2.0F);
+			server.tick();
+			server.tick();
+			assertEquals(0, count(tile, cooking ? Item.field_77784_aq : Item.field_77782_ar) + count(tile, cooking ? Item.field_77741_bi : Item.field_77734_bj));
+			int pork = count(tile, cooking ? Item.field_77782_ar : Item.field_77784_aq), beef = count(tile, cooking ? Item.field_77734_bj : Item.field_77741_bi);
+			assertTrue(pork >= 1 && pork <= 3 && beef >= 1 && beef <= 3 && count(tile, Item.field_77770_aF) <= 2);
+		}
+		// The machine, not the empty hand, takes the click and shows its inventory; grass does nothing.
+		EntityPlayerMP player = MoreMeatTest.player(world, 70.5, 65, 61.5);
+		assertTrue(player.field_71134_c.func_73078_a(player, world, null, 70, 64, 60, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(world.func_72796_p(70, 64, 60), player.openInventory);
+		player.openInventory = null;
+		world.func_94575_c(72, 64, 60, Block.field_71980_u.field_71990_ca);
+		assertFalse(player.field_71134_c.func_73078_a(player, world, null, 72, 64, 60, 1, 0.5F, 1.0F, 0.5F));
+		assertNull(player.openInventory);
+		assertEquals(Block.field_71980_u.field_71990_ca, world.func_72798_a(72, 64, 60));
 	}
 }

@@ -73,7 +73,10 @@ public class MoreMeatFoodTest {
 			server.tick();
 			assertEquals(100.5, world.explosions.get(explosions).field_77284_b, 0.0);
 			assertEquals(3.0F, world.explosions.get(explosions).field_77280_f, 0.0F);
-			// The count started again at the fuse: 2 is now a fireball.
+			// The blast at his feet kills him; back at full health, his count started again at
+			// the fuse: 2 is now a fireball.
+			assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
+			player.func_70606_j(20.0F);
 			eat(player, player.field_71071_by.func_70448_g());
 			EntitySmallFireball fireball = (EntitySmallFireball) world.field_72996_f.get(world.field_72996_f.size() - 1);
 			assertEquals(player, fireball.field_70235_a);

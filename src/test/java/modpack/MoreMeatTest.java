@@ -102,10 +102,11 @@ public class MoreMeatTest {
 		}
 		assertTrue(EntityList.func_75616_a(84, server.world) instanceof EntityWildBoar);
 		for (BiomeGenBase biome : new BiomeGenBase[] {BiomeGenBase.field_76767_f, BiomeGenBase.field_76780_h}) {
-			SpawnListEntry entry = (SpawnListEntry) biome.func_76747_a(EnumCreatureType.creature).get(0);
+			List<?> creatures = biome.func_76747_a(EnumCreatureType.creature);
+			SpawnListEntry entry = (SpawnListEntry) creatures.get(creatures.size() - 1);
 			assertEquals(EntityWildBoar.class + " 1 4 4", entry.field_76300_b + " " + entry.field_76292_a + " " + entry.field_76301_c + " " + entry.field_76299_d);
 		}
-		assertTrue(BiomeGenBase.field_76772_c.func_76747_a(EnumCreatureType.creature).isEmpty());
+		assertEquals(4, BiomeGenBase.field_76772_c.func_76747_a(EnumCreatureType.creature).size());
 	}
 
 	@Test

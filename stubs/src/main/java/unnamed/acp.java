@@ -2,7 +2,6 @@
 // blocks, heights, decorator, spawn list and short setters.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -17,8 +16,8 @@ public class acp extends BiomeGenBase {
 	public int H;
 	/** theBiomeDecorator */
 	public BiomeDecorator I = new BiomeDecorator();
-	/** spawnableCreatureList */
-	public List K = new ArrayList();
+	/** spawnableCreatureList: the named biome's own list */
+	public List K = field_76762_K;
 
 	public acp(int id) {
 		super(id);

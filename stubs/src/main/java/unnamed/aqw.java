@@ -141,16 +141,12 @@ public class aqw extends Block {
 
 	/** blockIcon */
 	public mr cW;
-	/** the creative tab the block shows in */
-	public wv creativeTab;
-	/** needsRandomTick */
-	public boolean randomTick;
 	/** minX, minY, minZ, maxX, maxY, maxZ */
 	public float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 
 	/** setCreativeTab */
 	public aqw a(wv tab) {
-		creativeTab = tab;
+		func_71849_a(tab);
 		return this;
 	}
 
@@ -168,6 +164,15 @@ public class aqw extends Block {
 		maxX = x2;
 		maxY = y2;
 		maxZ = z2;
+	}
+
+	/** updateTick */
+	public void a(abv world, int x, int y, int z, Random rand) {
+		super.func_71847_b(world, x, y, z, rand);
+	}
+
+	public void func_71847_b(World world, int x, int y, int z, Random rand) {
+		a((abv) world, x, y, z, rand);
 	}
 
 	/** canPlaceBlockAt */

@@ -59,12 +59,9 @@ public class yb extends Item {
 
 	/** itemIcon */
 	public mr cz;
-	/** the creative tab the item shows in */
-	public wv creativeTab;
-
 	/** setCreativeTab */
 	public yb a(wv tab) {
-		creativeTab = tab;
+		func_77637_a(tab);
 		return this;
 	}
 

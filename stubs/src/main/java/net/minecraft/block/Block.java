@@ -161,6 +161,13 @@ public class Block {
 	public void func_71863_a(World world, int x, int y, int z, int neighborId) {
 	}
 
+	/** needsRandomTick: the world gives the block its update tick at random times */
+	public boolean randomTick;
+
+	/** updateTick */
+	public void func_71847_b(World world, int x, int y, int z, Random rand) {
+	}
+
 	/** idDropped */
 	public int func_71885_a(int meta, Random rand, int fortune) {
 		return field_71990_ca;
@@ -246,6 +253,11 @@ public class Block {
 	public Block func_71849_a(CreativeTabs tab) {
 		displayOnCreativeTab = tab;
 		return this;
+	}
+
+	/** getCreativeTabToDisplayOn */
+	public CreativeTabs func_71882_w() {
+		return displayOnCreativeTab;
 	}
 
 	/** getExplosionResistance */

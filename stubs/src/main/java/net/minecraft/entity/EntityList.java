@@ -2,6 +2,7 @@
 // spawn eggs, and making an entity from its id. Only the vanilla entities the mods name are listed.
 package net.minecraft.entity;
 
+import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,14 +38,19 @@ public class EntityList {
 		field_75627_a.put(Integer.valueOf(id), new EntityEggInfo(id, primary, secondary));
 	}
 
-	/** createEntityByID: null for an unknown id */
+	/** createEntityByID: made with the constructor that takes the world given; null for an unknown id */
 	public static Entity func_75616_a(int id, World world) {
 		Class cls = (Class) field_75623_d.get(Integer.valueOf(id));
 		if (cls == null) {
 			return null;
 		}
 		try {
-			return (Entity) cls.getConstructor(World.class).newInstance(world);
+			for (Constructor constructor : cls.getConstructors()) {
+				if (constructor.getParameterTypes().length == 1 && constructor.getParameterTypes()[0].isInstance(world)) {
+					return (Entity) constructor.newInstance(world);
+				}
+			}
+			throw new NoSuchMethodException(cls.getName() + ".<init>(" + world.getClass().getName() + ")");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

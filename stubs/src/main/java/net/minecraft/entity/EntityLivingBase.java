@@ -20,6 +20,8 @@ public abstract class EntityLivingBase extends unnamed.nm {
 	private EntityLivingBase field_70755_b;
 	/** recentlyHit */
 	protected int field_70718_bc;
+	/** deathTime: ticks since death */
+	protected int field_70725_aQ;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -109,7 +111,8 @@ public abstract class EntityLivingBase extends unnamed.nm {
 		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
-	/** onUpdate: Forge's update event (cancelling skips the update), then the living update */
+	/** onUpdate: Forge's update event (cancelling skips the update), then the living update; a dead
+	 * thing no longer acts, and leaves the world 20 ticks after its death */
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) {
 			return;
@@ -118,7 +121,11 @@ public abstract class EntityLivingBase extends unnamed.nm {
 		if (field_70151_c > 0) {
 			field_70151_c--;
 		}
-		func_70636_d();
+		if (func_110143_aJ() > 0.0F) {
+			func_70636_d();
+		} else if (++field_70725_aQ == 20) {
+			func_70106_y();
+		}
 	}
 
 	/** onLivingUpdate */

@@ -33,6 +33,7 @@ public class Item {
 	public static final Item field_77685_T = new yb(40).func_77655_b("wheat");
 	public static final Item field_77684_U = new yb(41).func_77655_b("bread");
 	public static final Item field_77804_ap = new Item(62).func_77655_b("flint");
+	public static final Item field_77784_aq = new Item(63).func_77655_b("porkchopRaw");
 	public static final Item field_77782_ar = new yb(64).func_77655_b("porkchopCooked");
 	public static final Item field_77786_ax = new yb(70).func_77655_b("bucketWater");
 	public static final Item field_77765_aA = new Item(73).func_77655_b("saddle");
@@ -48,6 +49,7 @@ public class Item {
 	public static final Item field_77755_aX = new yb(96).func_77655_b("bone");
 	public static final Item field_77747_aY = new Item(97).func_77655_b("sugar");
 	public static final Item field_77746_aZ = new Item(98).func_77655_b("cake");
+	public static final Item field_77741_bi = new Item(107).func_77655_b("beefRaw");
 	public static final Item field_77734_bj = new Item(108).func_77655_b("beefCooked");
 	public static final Item field_77736_bl = new Item(110).func_77655_b("chickenCooked");
 	public static final Item field_77737_bm = new yb(111).func_77655_b("rottenFlesh");

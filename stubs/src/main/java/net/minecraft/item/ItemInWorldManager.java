@@ -29,8 +29,12 @@ public class ItemInWorldManager {
 		return result.func_77960_j() != damage;
 	}
 
-	/** activateBlockOrUseItem: the item's use on the block it is clicked on */
+	/** activateBlockOrUseItem: the block clicked on is asked first; when it does nothing with the click, the item's use on it */
 	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		int id = world.func_72798_a(x, y, z);
+		if (id > 0 && Block.field_71973_m[id].func_71903_a(world, x, y, z, player, side, hitX, hitY, hitZ)) {
+			return true;
+		}
 		return stack != null && stack.func_77943_a(player, world, x, y, z, side, hitX, hitY, hitZ);
 	}
 }

@@ -185,8 +185,22 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** One game tick: every entity's update; dead ones leave the world. */
+	/** Draws the places of random block ticks, apart from the world's random that the game's code draws on. */
+	private final Random tickRandom = new Random();
+
+	/** One game tick: on the server, three random places in each 16 high part of each loaded chunk
+	 * get their block's update tick where it ticks at random; then every entity's update; dead ones
+	 * leave the world. */
 	public void tick() {
+		for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
+			for (int i = 0; i < 48 && !field_72995_K; i++) {
+				int x = tickRandom.nextInt(16), y = i / 3 * 16 + tickRandom.nextInt(16), z = tickRandom.nextInt(16);
+				Block block = Block.field_71973_m[chunk.func_76610_a(x, y, z)];
+				if (block != null && block.randomTick) {
+					block.func_71847_b(this, chunk.field_76635_g * 16 + x, y, chunk.field_76647_h * 16 + z, field_73012_v);
+				}
+			}
+		}
 		for (Object entity : new ArrayList<Object>(field_72996_f)) {
 			Entity e = (Entity) entity;
 			if (!e.field_70128_L) {

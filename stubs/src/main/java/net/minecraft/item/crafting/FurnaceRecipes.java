@@ -1,17 +1,21 @@
-// Stand-in for Minecraft 1.6's FurnaceRecipes with Forge's metadata form, not the real game.
+// Stand-in for Minecraft 1.6's FurnaceRecipes, not the real game: smelting results by input id, with
+// the vanilla smelts of the meats the stand-in's animals drop.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	private final Map<Integer, ItemStack> byId = new HashMap<Integer, ItemStack>();
-	private final Map<List<Integer>, ItemStack> byIdAndMeta = new HashMap<List<Integer>, ItemStack>();
+
+	private FurnaceRecipes() {
+		func_77600_a(Item.field_77784_aq.field_77779_bT, new ItemStack(Item.field_77782_ar), 0.35F);
+		func_77600_a(Item.field_77741_bi.field_77779_bT, new ItemStack(Item.field_77734_bj), 0.35F);
+	}
 
 	/** smelting */
 	public static final FurnaceRecipes func_77602_a() {
@@ -23,15 +27,10 @@ public class FurnaceRecipes {
 		byId.put(id, result);
 	}
 
-	public void addSmelting(int id, int meta, ItemStack result, float experience) {
-		byIdAndMeta.put(Arrays.asList(id, meta), result);
-	}
-
 	public ItemStack getSmeltingResult(ItemStack input) {
 		if (input == null) {
 			return null;
 		}
-		ItemStack result = byIdAndMeta.get(Arrays.asList(input.field_77993_c, input.func_77960_j()));
-		return result != null ? result : byId.get(input.field_77993_c);
+		return byId.get(input.field_77993_c);
 	}
 }

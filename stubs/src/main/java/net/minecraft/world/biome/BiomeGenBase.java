@@ -2,6 +2,10 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
 
 import unnamed.acp;
 
@@ -18,9 +22,14 @@ public class BiomeGenBase {
 	/** biomeName */
 	public String field_76791_y;
 
+	/** A biome spawns sheep, pigs, chickens and cows until its maker says otherwise. */
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
 		field_76773_a[id] = this;
+		field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntityPig.class, 10, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntityChicken.class, 10, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntityCow.class, 8, 4, 4));
 	}
 
 	/** setBiomeName */
