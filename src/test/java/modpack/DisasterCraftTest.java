@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,6 +20,9 @@ import mods.disastercraft.biome.BiomeGenDevasted;
 import mods.disastercraft.biome.BiomeGenDevastedDesert;
 import mods.disastercraft.biome.BiomeGenGravel;
 import mods.disastercraft.mob.EntityFireAnt;
+import mods.disastercraft.world.GenLayerAddDevastedIsland;
+import mods.disastercraft.world.GenLayerDevasted;
+import mods.disastercraft.world.GenLayerDevastedRiverMix;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,6 +36,7 @@ import net.minecraft.world.chunk.Chunk;
 
 import org.junit.Test;
 
+import unnamed.GenLayer;
 import unnamed.abv;
 import unnamed.acp;
 import unnamed.arv;
@@ -84,6 +90,20 @@ public class DisasterCraftTest {
 		WorldType type = WorldType.func_77130_a("disastercraft");
 		assertEquals(map, biomes(new abv(type, 1234L, false)));
 		assertNotEquals(map, biomes(new abv(type, 99L, false)));
+		// The island layer in the biome loop, after its first zoom, grows and wears the dried ocean's coasts.
+		GenLayer layer = (GenLayer) field(GenLayerDevasted.createWorldGenLayers(1234L, (unnamed.WorldType) InitDevastedCraft.DEVASTED)[0], GenLayerDevastedRiverMix.class, "biomePatternGeneratorChain");
+		for (int i = 0; i < 5; i++) {
+			layer = (GenLayer) field(layer, GenLayer.class, "parent");
+		}
+		assertTrue(layer instanceof GenLayerAddDevastedIsland);
+		int[] before = ((GenLayer) field(layer, GenLayer.class, "parent")).getInts(0, 0, 64, 64), after = layer.getInts(0, 0, 64, 64);
+		assertFalse(Arrays.equals(before, after));
+	}
+
+	private static Object field(Object owner, Class<?> declaring, String name) throws Exception {
+		Field field = declaring.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
 	}
 
 	@Test
@@ -143,6 +163,7 @@ public class DisasterCraftTest {
 	public void theFleurNeedsGroundAndLightDropsBouillieAndHurts() throws Exception {
 		abv world = server().world;
 		int fleur = InitDevastedCraft.fleur.cF;
+		int had = bouillies(world);
 		int[] grounds = {2, 3, 60, 12};
 		for (int i = 0; i < grounds.length; i++) {
 			world.c(i * 3, 200, 0, grounds[i]);
@@ -154,7 +175,7 @@ public class DisasterCraftTest {
 		assertEquals(fleur, world.a(3, 201, 0));
 		assertEquals(fleur, world.a(6, 201, 0));
 		assertEquals(0, world.a(9, 201, 0));
-		assertEquals(1, bouillies(world));
+		assertEquals(had + 1, bouillies(world));
 		// In the dark, away from the other lights, it breaks.
 		world.c(30, 200, 0, 3);
 		world.c(30, 201, 0, fleur);
@@ -162,7 +183,7 @@ public class DisasterCraftTest {
 		assertEquals(fleur, world.a(30, 201, 0));
 		world.c(30, 202, 0, 1);
 		assertEquals(0, world.a(30, 201, 0));
-		assertEquals(2, bouillies(world));
+		assertEquals(had + 2, bouillies(world));
 		// Covered before it is planted, no neighbour tells it: it breaks on one of the world's random ticks.
 		world.c(60, 200, 0, 2);
 		world.c(60, 202, 0, 1);
@@ -171,7 +192,7 @@ public class DisasterCraftTest {
 			server().tick();
 		}
 		assertEquals(0, world.a(60, 201, 0));
-		assertEquals(3, bouillies(world));
+		assertEquals(had + 3, bouillies(world));
 		// A living thing standing in it is hurt each tick.
 		EntityFireAnt ant = new EntityFireAnt(world);
 		ant.func_70107_b(0.5, 201.0, 0.5);

@@ -349,7 +349,8 @@ public class ElementalOrbsTest {
 		// Dirt under them, so that no tree the orb grows on grass can stand in their place.
 		for (int x : new int[] {7003, 7004, 7005, 7015}) set(x, 63, 0, Block.field_71979_v);
 		ItemStack nature = use(p, Orbs.natureOrb);
-		assertEquals(2, id(7002, 73, 0));
+		// The floating dirt turned to grass, unless the orb's one chance in 40 grew a tree on it.
+		assertTrue(id(7002, 73, 0) == 2 || id(7002, 73, 0) == 3 && id(7002, 74, 0) == 17);
 		assertEquals(7, world.func_72805_g(7003, 64, 0));
 		assertEquals(48, id(7004, 64, 0));
 		assertEquals(1, world.func_72805_g(7005, 64, 0));

@@ -1,11 +1,14 @@
 package mods.disastercraft.world;
 
+import mods.disastercraft.biome.BiomeGenDevastedOcean;
+
 import unnamed.GenLayer;
 import unnamed.IntCache;
 
 /**
- * Grows and wears the land (non-zero) against the ocean (0): an ocean cell with land on a diagonal
- * becomes that land two times in three, a land cell with ocean on a diagonal sinks one time in ten.
+ * Grows and wears the land against the sea (0, or the dried ocean once the biomes are laid): a sea
+ * cell with land on a diagonal becomes that land two times in three, a land cell with sea on a
+ * diagonal sinks into that sea one time in ten.
  */
 public class GenLayerAddDevastedIsland extends GenLayer {
     public GenLayerAddDevastedIsland(long seed, GenLayer parentLayer) {
@@ -25,23 +28,27 @@ public class GenLayerAddDevastedIsland extends GenLayer {
                 int[] diagonals = {parentInts[c - w - 1], parentInts[c - w + 1], parentInts[c + w - 1], parentInts[c + w + 1]};
                 this.initChunkSeed(j + x, i + z);
                 int land = 0;
-                boolean sea = false;
+                int sea = -1;
                 for (int d : diagonals) {
-                    if (d == 0) {
-                        sea = true;
+                    if (isSea(d)) {
+                        sea = d;
                     } else if (land == 0 || this.nextInt(2) == 0) {
                         land = d;
                     }
                 }
                 int biome = parentInts[c];
-                if (biome == 0 && land != 0 && this.nextInt(3) != 0) {
+                if (isSea(biome) && land != 0 && this.nextInt(3) != 0) {
                     biome = land;
-                } else if (biome != 0 && sea && this.nextInt(10) == 0) {
-                    biome = 0;
+                } else if (!isSea(biome) && sea >= 0 && this.nextInt(10) == 0) {
+                    biome = sea;
                 }
                 result[j + i * width] = biome;
             }
         }
         return result;
+    }
+
+    private static boolean isSea(int biome) {
+        return biome == 0 || biome == BiomeGenDevastedOcean.devastedOcean.id;
     }
 }
