@@ -4,7 +4,7 @@
 package unnamed;
 
 public class BiomeGenBase extends net.minecraft.world.biome.BiomeGenBase {
-	public static BiomeGenBase ocean, plains, desert, extremeHills, forest, taiga, swampland, river, icePlains, mushroomIsland, mushroomIslandShore, beach, extremeHillsEdge;
+	public static BiomeGenBase ocean, plains, desert, extremeHills, forest, taiga, swampland, river, icePlains, mushroomIsland, mushroomIslandShore, extremeHillsEdge;
 
 	/** biomeID */
 	public final int id;
@@ -27,7 +27,6 @@ public class BiomeGenBase extends net.minecraft.world.biome.BiomeGenBase {
 		icePlains = new acp(12).a("Ice Plains").b(0.1F, 0.3F);
 		mushroomIsland = new acp(14).a("MushroomIsland").b(0.2F, 1.0F);
 		mushroomIslandShore = new acp(15).a("MushroomIslandShore").b(-1.0F, 0.1F);
-		beach = new aco(16).a("Beach").b(0.0F, 0.1F);
 		extremeHillsEdge = new acp(20).a("Extreme Hills Edge").b(0.2F, 0.8F);
 	}
 }

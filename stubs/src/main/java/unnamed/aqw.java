@@ -141,9 +141,6 @@ public class aqw extends Block {
 
 	/** blockIcon */
 	public mr cW;
-	/** minX, minY, minZ, maxX, maxY, maxZ */
-	public float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
-
 	/** setCreativeTab */
 	public aqw a(wv tab) {
 		func_71849_a(tab);
@@ -156,14 +153,8 @@ public class aqw extends Block {
 		return this;
 	}
 
-	/** setBlockBounds */
+	/** setBlockBounds: the stand-in keeps no bounds */
 	protected void a(float x1, float y1, float z1, float x2, float y2, float z2) {
-		minX = x1;
-		minY = y1;
-		minZ = z1;
-		maxX = x2;
-		maxY = y2;
-		maxZ = z2;
 	}
 
 	/** updateTick */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class bjl {
-	public final String path;
-
 	public bjl(String path) {
-		this.path = path;
 	}
 }

@@ -8,11 +8,7 @@ public class na extends DamageSource {
 	/** cactus */
 	public static final na k = new na("cactus");
 
-	/** damageType */
-	public final String o;
-
 	public na(String type) {
 		super(type);
-		this.o = type;
 	}
 }

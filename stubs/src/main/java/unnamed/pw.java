@@ -2,10 +2,7 @@
 package unnamed;
 
 public class pw extends pk {
-	public final Class target;
-
 	public pw(oe owner, Class target, float distance) {
 		super(owner);
-		this.target = target;
 	}
 }

@@ -7,14 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class pz extends pk {
 	public final Class target;
-	public final double speed;
 	/** attackTick */
 	private int attackTick;
 
 	public pz(oe owner, Class target, double speed, boolean longMemory) {
 		super(owner);
 		this.target = target;
-		this.speed = speed;
 	}
 
 	public boolean a() {

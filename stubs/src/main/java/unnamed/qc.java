@@ -2,10 +2,7 @@
 package unnamed;
 
 public class qc extends pk {
-	public final double speed;
-
 	public qc(oe owner, double speed) {
 		super(owner);
-		this.speed = speed;
 	}
 }

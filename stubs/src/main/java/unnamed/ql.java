@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ql extends pk {
-	public final double speed;
-
 	public ql(oe owner, double speed) {
 		super(owner);
-		this.speed = speed;
 	}
 }

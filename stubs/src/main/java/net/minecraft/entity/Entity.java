@@ -2,6 +2,9 @@
 // and an update each tick.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -64,12 +67,12 @@ public abstract class Entity {
 	/** width, height */
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	/** rand */
-	protected java.util.Random field_70146_Z = new java.util.Random();
+	protected Random field_70146_Z = new Random();
 	/** fire: ticks left burning */
 	public int field_70151_c;
 	/** Forge: while set, dropped items are gathered into capturedDrops instead of spawned */
 	public boolean captureDrops;
-	public java.util.ArrayList<EntityItem> capturedDrops = new java.util.ArrayList<EntityItem>();
+	public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 
 	/** entityInit */
 	protected void func_70088_a() {

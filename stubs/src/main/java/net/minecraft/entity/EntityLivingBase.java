@@ -2,6 +2,8 @@
 // with Forge's death and drops events, and the living update with Forge's update event.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -138,7 +140,7 @@ public abstract class EntityLivingBase extends unnamed.nm {
 	}
 
 	/** activePotionsMap: effects by potion id */
-	protected final java.util.HashMap field_70713_bf = new java.util.HashMap();
+	protected final HashMap field_70713_bf = new HashMap();
 
 	/** addPotionEffect */
 	public void func_70690_d(PotionEffect effect) {

@@ -9,12 +9,9 @@ public class Potion {
 
 	/** id */
 	public final int field_76415_H;
-	/** isBadEffect */
-	private final boolean field_76418_K;
 
 	protected Potion(int id, boolean bad) {
 		this.field_76415_H = id;
-		this.field_76418_K = bad;
 		field_76425_a[id] = this;
 	}
 

@@ -8,8 +8,6 @@ public class PotionEffect {
 	private final int field_76460_b;
 	/** amplifier */
 	private final int field_76461_c;
-	/** isAmbient */
-	private final boolean field_82723_d;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this(id, duration, amplifier, false);
@@ -19,7 +17,6 @@ public class PotionEffect {
 		this.field_76462_a = id;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
 	}
 
 	/** getPotionID */

@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.logging.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -28,16 +29,11 @@ import unnamed.abv;
 public class MinecraftServer {
 	private static MinecraftServer instance;
 
-	public final Side side;
-	public final File dir;
 	public WorldServer world;
 	/** The client's own world, on the client side only. */
 	public World clientWorld;
-	public int tickCounter;
 
-	public MinecraftServer(Side side, File dir) {
-		this.side = side;
-		this.dir = dir;
+	public MinecraftServer() {
 		instance = this;
 	}
 
@@ -48,7 +44,7 @@ public class MinecraftServer {
 
 	/** Loads the mods and makes the world; generation is left to the caller. */
 	public static MinecraftServer start(Side side, File dir, String levelType, long seed) throws Exception {
-		MinecraftServer server = new MinecraftServer(side, dir);
+		MinecraftServer server = new MinecraftServer();
 		if (side == Side.CLIENT) {
 			new Minecraft(dir, null);
 		}
@@ -81,7 +77,6 @@ public class MinecraftServer {
 
 	/** One tick of the server's world and, on a client, of the client's world. */
 	public void tick() {
-		tickCounter++;
 		TickRegistry.tick(Side.SERVER, TickType.SERVER, true);
 		world.tick();
 		TickRegistry.tick(Side.SERVER, TickType.SERVER, false);
@@ -164,6 +159,6 @@ public class MinecraftServer {
 
 	/** logInfo: to the server log */
 	public void func_71244_g(String message) {
-		java.util.logging.Logger.getLogger("Minecraft").info(message);
+		Logger.getLogger("Minecraft").info(message);
 	}
 }

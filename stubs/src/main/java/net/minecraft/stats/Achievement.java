@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.6's Achievement, not the real game: a statistic placed on the achievement
-// map with its icon and the achievement it follows.
+// Stand-in for Minecraft 1.6's Achievement, not the real game: a statistic with its description and
+// the achievement it follows.
 package net.minecraft.stats;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -9,14 +9,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	/** displayColumn */
-	public final int field_75993_a;
-	/** displayRow */
-	public final int field_75991_b;
 	/** parentAchievement */
 	public final Achievement field_75992_c;
-	/** theItemStack: its icon */
-	public final ItemStack field_75990_d;
 	/** achievementDescription: its translation key */
 	private final String achievementDescription;
 	/** isSpecial */
@@ -32,10 +26,7 @@ public class Achievement extends StatBase {
 
 	public Achievement(int id, String name, int column, int row, ItemStack icon, Achievement parent) {
 		super(5242880 + id, "achievement." + name);
-		this.field_75990_d = icon;
 		this.achievementDescription = "achievement." + name + ".desc";
-		this.field_75993_a = column;
-		this.field_75991_b = row;
 		this.field_75992_c = parent;
 	}
 

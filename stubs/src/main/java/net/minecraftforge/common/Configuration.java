@@ -12,7 +12,6 @@ import java.util.TreeMap;
 public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
 	public static final String CATEGORY_BLOCK = "block";
-	public static final String CATEGORY_ITEM = "item";
 
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new TreeMap<String, Map<String, Property>>();
@@ -96,10 +95,6 @@ public class Configuration {
 
 	public Property getBlock(String key, int defaultId) {
 		return get(CATEGORY_BLOCK, key, defaultId);
-	}
-
-	public Property getItem(String key, int defaultId) {
-		return get(CATEGORY_ITEM, key, defaultId);
 	}
 
 	/** Writes every category and key back to the file. */

@@ -35,6 +35,4 @@ public class Property {
 		}
 		return _default;
 	}
-
-	public void set(String value) { this.value = value; }
 }

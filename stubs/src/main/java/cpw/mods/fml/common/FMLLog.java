@@ -7,15 +7,7 @@ import java.util.logging.Logger;
 public class FMLLog {
 	public static final Logger logger = Logger.getLogger("ForgeModLoader");
 
-	public static void log(Level level, String format, Object... data) {
-		logger.log(level, String.format(format, data));
-	}
-
 	public static void log(Level level, Throwable ex, String format, Object... data) {
 		logger.log(level, String.format(format, data), ex);
-	}
-
-	public static void info(String format, Object... data) {
-		log(Level.INFO, format, data);
 	}
 }

@@ -31,13 +31,10 @@ public class ModContainer {
 
 	private ModMetadata metadata;
 
-	/** The mod's metadata (no mcmod.info here, so the annotation's id, name and version) */
+	/** The mod's metadata (no mcmod.info here, so nothing is filled in) */
 	public ModMetadata getMetadata() {
 		if (metadata == null) {
 			metadata = new ModMetadata();
-			metadata.modId = mod.modid();
-			metadata.name = mod.name();
-			metadata.version = mod.version();
 		}
 		return metadata;
 	}

@@ -2,8 +2,5 @@
 package cpw.mods.fml.common;
 
 public class ModMetadata {
-	public String modId;
-	public String name;
-	public String version = "";
 	public String url = "";
 }

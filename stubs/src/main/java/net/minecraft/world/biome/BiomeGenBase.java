@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.6's BiomeGenBase, not the real game: the vanilla biome objects the mods name.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -43,13 +46,13 @@ public class BiomeGenBase {
 	}
 
 	/** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList, spawnableCaveCreatureList */
-	protected java.util.List field_76761_J = new java.util.ArrayList();
-	protected java.util.List field_76762_K = new java.util.ArrayList();
-	protected java.util.List field_76755_L = new java.util.ArrayList();
-	protected java.util.List field_82914_M = new java.util.ArrayList();
+	protected List field_76761_J = new ArrayList();
+	protected List field_76762_K = new ArrayList();
+	protected List field_76755_L = new ArrayList();
+	protected List field_82914_M = new ArrayList();
 
 	/** getSpawnableList */
-	public java.util.List func_76747_a(EnumCreatureType type) {
+	public List func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case monster: return field_76761_J;
 			case creature: return field_76762_K;
