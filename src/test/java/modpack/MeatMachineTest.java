@@ -179,16 +179,22 @@ public class MeatMachineTest {
 
 	@Test
 	public void aKilledPigAndCowLeaveTheirMeatInItCookedWhenCookingIsOnAndARightClickOpensIt() throws Exception {
+		Item[] raw = {Item.field_77784_aq, Item.field_77741_bi}, cooked = {Item.field_77782_ar, Item.field_77734_bj};
 		for (boolean cooking : new boolean[] {false, true}) {
 			MoreMeat2.enableMeatMachineCooking = cooking;
-			TileEntityMeatMachine tile = machine(cooking ? 70 : 60, 64, 60);
-			walkOn(new EntityPig(world), cooking ? 70 : 60, 64, 60, 2.0F);
-			walkOn(new EntityCow(world), cooking ? 70 : 60, 64, 60, 2.0F);
+			int x = cooking ? 70 : 60;
+			TileEntityMeatMachine tile = machine(x, 64, 60);
+			walkOn(new EntityPig(world), x, 64, 60, 2.0F);
+			walkOn(new EntityCow(world), x, 64, 60, 2.0F);
 			server.tick();
 			server.tick();
-			assertEquals(0, count(tile, cooking ? Item.field_77784_aq : Item.field_77782_ar) + count(tile, cooking ? Item.field_77741_bi : Item.field_77734_bj));
-			int pork = count(tile, cooking ? Item.field_77782_ar : Item.field_77784_aq), beef = count(tile, cooking ? Item.field_77734_bj : Item.field_77741_bi);
-			assertTrue(pork >= 1 && pork <= 3 && beef >= 1 && beef <= 3 && count(tile, Item.field_77770_aF) <= 2);
+			// 1 to 3 porkchops and 1 to 3 beef, raw or cooked as the setting says; 0 to 2 leather.
+			for (int i = 0; i < 2; i++) {
+				int meat = count(tile, (cooking ? cooked : raw)[i]);
+				assertTrue(meat >= 1 && meat <= 3);
+				assertEquals(0, count(tile, (cooking ? raw : cooked)[i]));
+			}
+			assertTrue(count(tile, Item.field_77770_aF) <= 2);
 		}
 		// The machine, not the empty hand, takes the click and shows its inventory; grass does nothing.
 		EntityPlayerMP player = MoreMeatTest.player(world, 70.5, 65, 61.5);

@@ -141,6 +141,7 @@ public class aqw extends Block {
 
 	/** blockIcon */
 	public mr cW;
+
 	/** setCreativeTab */
 	public aqw a(wv tab) {
 		func_71849_a(tab);
@@ -160,10 +161,6 @@ public class aqw extends Block {
 	/** updateTick */
 	public void a(abv world, int x, int y, int z, Random rand) {
 		super.func_71847_b(world, x, y, z, rand);
-	}
-
-	public void func_71847_b(World world, int x, int y, int z, Random rand) {
-		a((abv) world, x, y, z, rand);
 	}
 
 	/** canPlaceBlockAt */
@@ -194,6 +191,10 @@ public class aqw extends Block {
 	/** dropBlockAsItem */
 	public void c(abv world, int x, int y, int z, int meta, int fortune) {
 		func_71897_c(world, x, y, z, meta, fortune);
+	}
+
+	public void func_71847_b(World world, int x, int y, int z, Random rand) {
+		a((abv) world, x, y, z, rand);
 	}
 
 	public boolean func_71930_b(World world, int x, int y, int z) {

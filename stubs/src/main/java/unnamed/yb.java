@@ -59,6 +59,7 @@ public class yb extends Item {
 
 	/** itemIcon */
 	public mr cz;
+
 	/** setCreativeTab */
 	public yb a(wv tab) {
 		func_77637_a(tab);

@@ -192,14 +192,8 @@ public class World implements IBlockAccess {
 	 * get their block's update tick where it ticks at random; then every entity's update; dead ones
 	 * leave the world. */
 	public void tick() {
-		for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
-			for (int i = 0; i < 48 && !field_72995_K; i++) {
-				int x = tickRandom.nextInt(16), y = i / 3 * 16 + tickRandom.nextInt(16), z = tickRandom.nextInt(16);
-				Block block = Block.field_71973_m[chunk.func_76610_a(x, y, z)];
-				if (block != null && block.randomTick) {
-					block.func_71847_b(this, chunk.field_76635_g * 16 + x, y, chunk.field_76647_h * 16 + z, field_73012_v);
-				}
-			}
+		if (!field_72995_K) {
+			tickBlocks();
 		}
 		for (Object entity : new ArrayList<Object>(field_72996_f)) {
 			Entity e = (Entity) entity;
@@ -209,6 +203,18 @@ public class World implements IBlockAccess {
 			}
 			if (e.field_70128_L) {
 				field_72996_f.remove(e);
+			}
+		}
+	}
+
+	private void tickBlocks() {
+		for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
+			for (int i = 0; i < 48; i++) {
+				int x = tickRandom.nextInt(16), y = i / 3 * 16 + tickRandom.nextInt(16), z = tickRandom.nextInt(16);
+				Block block = Block.field_71973_m[chunk.func_76610_a(x, y, z)];
+				if (block != null && block.randomTick) {
+					block.func_71847_b(this, chunk.field_76635_g * 16 + x, y, chunk.field_76647_h * 16 + z, field_73012_v);
+				}
 			}
 		}
 	}
