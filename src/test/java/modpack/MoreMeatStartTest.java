@@ -100,13 +100,14 @@ public class MoreMeatStartTest {
 			public void flush() {}
 			public void close() {}
 		};
-		Logger.getLogger("Minecraft").addHandler(handler);
+		Logger logger = Logger.getLogger("Minecraft");
+		logger.addHandler(handler);
 		int asked = versions.requests.get();
 		List<String> opChat = login(game, "Op", true);
 		for (int i = 0; i < 100 && opChat.isEmpty(); i++) {
 			Thread.sleep(50);
 		}
-		Logger.getLogger("Minecraft").removeHandler(handler);
+		logger.removeHandler(handler);
 		assertEquals(asked + 1, versions.requests.get());
 		assertTrue(log.toString().contains("has been updated to 2.4 [1.6.2]"));
 		assertEquals("\u00a77更多肉食2 has been updated to 2.4 [1.6.2]", opChat.get(0));

@@ -87,9 +87,10 @@ public class PamSpawnTest {
 			public void flush() {}
 			public void close() {}
 		};
-		Logger.getLogger("ForgeModLoader").addHandler(handler);
+		Logger logger = Logger.getLogger("ForgeModLoader");
+		logger.addHandler(handler);
 		Game game = Game.start(dir, "SERVER", "default", 1L, 0);
-		Logger.getLogger("ForgeModLoader").removeHandler(handler);
+		logger.removeHandler(handler);
 		assertEquals(1, records.size());
 		assertEquals(Level.SEVERE, records.get(0).getLevel());
 		assertTrue(records.get(0).getMessage().contains("Pammelonspawn"));
