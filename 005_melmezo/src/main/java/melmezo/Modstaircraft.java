@@ -946,6 +946,7 @@ public class Modstaircraft {
 			
 			// Brown has index 12, so the shaped recipe uses 12 and the recolours use 3.
 			GameRegistry.addRecipe(new yd(BrownWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,12) });
+			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(MagentaWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(LightblueWoolStair) });
@@ -1298,6 +1299,7 @@ public class Modstaircraft {
 			
 			// Brown clay has index 12, so the recolours use 3.
 			GameRegistry.addRecipe(new yd(StainedClayBrownStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,12) });
+			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayMagentaStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayLblueStair) });
