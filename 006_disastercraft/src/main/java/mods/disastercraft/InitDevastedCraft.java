@@ -50,7 +50,7 @@ public class InitDevastedCraft {
     public static final aqw fleur = new BlockFleur(1101).a(aqw.j).c(0.2F).c("Fleur").a(onglet);
     public static yb bouillie = new Bouillie(200, 4, 0.1F, false).a(nh.k.H, 15, 0, 0.8F).b("Boiled").a(onglet);
 
-    @Mod.Instance("devastedcraft")
+    @Mod.Instance("DisasterCraft")
     public static InitDevastedCraft modInstance;
 
     /**
