@@ -22,6 +22,7 @@ public abstract class GenLayerDevasted extends GenLayer {
         GenLayerAddDevastedIsland genlayeraddisland = new GenLayerAddDevastedIsland(1L, genlayerfuzzyzoom);
         GenLayerZoom genlayerzoom = new GenLayerZoom(2001L, genlayeraddisland);
         genlayeraddisland = new GenLayerAddDevastedIsland(2L, genlayerzoom);
+        genlayerzoom = new GenLayerZoom(2002L, genlayeraddisland);
         genlayeraddisland = new GenLayerAddDevastedIsland(3L, genlayerzoom);
         genlayerzoom = new GenLayerZoom(2003L, genlayeraddisland);
         genlayeraddisland = new GenLayerAddDevastedIsland(4L, genlayerzoom);
