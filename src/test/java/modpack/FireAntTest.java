@@ -155,7 +155,7 @@ public class FireAntTest {
 		float scale = 0.0625F, turn = scale / 28.647888F, quarter = (float) Math.PI / 4;
 		model.a(ant, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, scale);
 		assertEquals(quarter + turn, model.boxList.get(7).g, 1e-6F);
-		assertEquals(45.0F / 57.295776F, model.boxList.get(8).g, 1e-6F);
+		assertEquals(45.0F / 57.295776F, model.boxList.get(8).f, 1e-6F);
 		// Walking at full swing moves the front pair back together; the middle pair is at the top of its swing.
 		model.a(ant, 0.0F, 1.0F, 0.0F, 0.0F, 45.0F, scale);
 		assertEquals(quarter - 0.5F + turn, model.boxList.get(7).g, 1e-6F);

@@ -122,8 +122,8 @@ public class ModelFireAnt extends bbl{
 	  {
 	    super.a(f, f1, f2, f3, f4, f5, entity);
 	    // 57.295776 is degrees per radian, so 90 becomes about 1.571.
-	    Head.g = f4 / 57.295776F;
-	    Head.h = f5 / 57.295776F;
+	    Head.g = f3 / 57.295776F;
+	    Head.f = f4 / 57.295776F;
 	    float f6 = -0.0F;
 	    // 0.3926991 is pi/8, and doubled it gives pi/4, about 0.785. That is the resting yaw of
 	    // the end legs, while Leg5 and Leg6 rest at 0.
