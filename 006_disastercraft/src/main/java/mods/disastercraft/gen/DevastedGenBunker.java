@@ -81,10 +81,10 @@ public class DevastedGenBunker {
 				world.c(x+i, y-2, z+j, 0);
 				world.c(x+i, y-3, z+j, 0);
 				world.c(x+i, y-4, z+j, 0);
-				world.c(x+i, y-1, z-1, aqw.br.cF);
-				world.c(x+i, y-2, z-1, aqw.br.cF);
-				world.c(x+i, y-3, z-1, aqw.br.cF);
-				world.c(x+i, y-4, z-1, aqw.br.cF);
+				world.c(x+i, y-1, z  , aqw.br.cF);
+				world.c(x+i, y-2, z  , aqw.br.cF);
+				world.c(x+i, y-3, z  , aqw.br.cF);
+				world.c(x+i, y-4, z  , aqw.br.cF);
 				world.c(x+i, y-1, z+7, aqw.br.cF);
 				world.c(x+i, y-2, z+7, aqw.br.cF);
 				world.c(x+i, y-3, z+7, aqw.br.cF);

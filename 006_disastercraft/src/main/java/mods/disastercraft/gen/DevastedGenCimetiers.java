@@ -144,7 +144,8 @@ public class DevastedGenCimetiers
         par1.c(par3 - 6, par4 + 1, par5 + 3, aqw.be.cF);
         par1.c(par3 - 6, par4 + 2, par5 + 3, aqw.be.cF);
         par1.c(par3 - 6, par4 + 3, par5 + 3, aqw.be.cF);
-        par1.c(par3 - 6, par4 + 2, par5 + 3, aqw.be.cF);
+        par1.c(par3 - 7, par4 + 2, par5 + 3, aqw.be.cF);
+        par1.c(par3 - 5, par4 + 2, par5 + 3, aqw.be.cF);
         // Walls at x -7 and -5 and a back at z 8 fill par4 + 1 and par4 + 2, with a top row at
         // par4 + 3.
         par1.c(par3 - 5, par4 + 1, par5 + 8, aqw.B.cF);
@@ -194,15 +195,13 @@ public class DevastedGenCimetiers
         // The rows at z + 9 and z - 9 lie outside the checked z range of -6 to 6.
         for (int dx = -10; dx < 11; dx++) //boucle latérale nord et sud
         {
-            // Math.random, not par2Random, drives these rolls and the chest rolls. The same seed
-            // can therefore give a different border and different chests.
-            alea = (int)(Math.random() * 100) + 1; //69 % de chance de mettre des cactus
+            alea = (int)(par2Random.nextDouble() * 100) + 1; //69 % de chance de mettre des cactus
             if (alea < 70)
             {
                 par1.c(par3 + dx, par4 + 1, par5 + 9, aqw.B.cF);
                 par1.c(par3 + dx, par4 + 2, par5 + 9, aqw.bu.cF);
             }
-            alea = (int)(Math.random() * 100) + 1; //69 % de chance de mettre des cactus
+            alea = (int)(par2Random.nextDouble() * 100) + 1; //69 % de chance de mettre des cactus
             if (alea < 70)
             {
                 par1.c(par3 + dx, par4 + 1, par5 - 9, aqw.B.cF);
@@ -213,13 +212,13 @@ public class DevastedGenCimetiers
         // written by both loops.
         for (int dx = -9; dx < 10; dx++) //boucle latérale est et ouest
         {
-            alea = (int)(Math.random() * 100) + 1; //69 % de chance de mettre des cactus
+            alea = (int)(par2Random.nextDouble() * 100) + 1; //69 % de chance de mettre des cactus
             if (alea < 70)
             {
                 par1.c(par3 - 10, par4 + 1, par5 + dx, aqw.B.cF);
                 par1.c(par3 - 10, par4 + 2, par5 + dx, aqw.bu.cF);
             }
-            alea = (int)(Math.random() * 100) + 1; //69 % de chance de mettre des cactus
+            alea = (int)(par2Random.nextDouble() * 100) + 1; //69 % de chance de mettre des cactus
             if (alea < 70)
             {
                 par1.c(par3 + 10, par4 + 1, par5 + dx, aqw.B.cF);
@@ -244,80 +243,80 @@ public class DevastedGenCimetiers
         sign1.a[0] = "R.I.P";
         // Each draw's bound is one lower than the last, matching one removal per marker. This
         // keeps the index within noms.size() and no name appears twice. The first draw gives 0 to
-        // 32, the seventh 0 to 26.
-        int nom = par2Random.nextInt(list.length - 1);
+        // 33, the seventh 0 to 27.
+        int nom = par2Random.nextInt(list.length);
         sign1.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         // The first number is 1970 plus 0 to 34 and the second is 2020 plus 0 to 49, so the first
         // is always the smaller.
         sign1.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign1.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign1.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 - 4, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 - 4, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 - 2, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 - 2, aqw.aI.cF, 4, 0);
         asj sign2 = (asj)par1.r(par3 + 7, par4 + 1, par5 - 2);
         sign2.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 2);
+        nom = par2Random.nextInt(list.length - 1);
         sign2.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign2.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign2.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign2.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 - 2, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 - 2, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 + 1, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 + 1, aqw.aI.cF, 4, 0);
         asj sign3 = (asj)par1.r(par3 + 7, par4 + 1, par5 + 1);
         sign3.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 3);
+        nom = par2Random.nextInt(list.length - 2);
         sign3.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign3.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign3.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign3.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 + 1, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 + 1, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 + 3, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 + 3, aqw.aI.cF, 4, 0);
         asj sign4 = (asj)par1.r(par3 + 7, par4 + 1, par5 + 3);
         sign4.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 4);
+        nom = par2Random.nextInt(list.length - 3);
         sign4.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign4.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign4.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign4.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 + 3, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 + 3, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 + 6, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 + 6, aqw.aI.cF, 4, 0);
         asj sign5 = (asj)par1.r(par3 + 7, par4 + 1, par5 + 6);
         sign5.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 5);
+        nom = par2Random.nextInt(list.length - 4);
         sign5.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign5.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign5.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign5.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 + 6, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 + 6, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 + 8, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 + 8, aqw.aI.cF, 4, 0);
         asj sign6 = (asj)par1.r(par3 + 7, par4 + 1, par5 + 8);
         sign6.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 6);
+        nom = par2Random.nextInt(list.length - 5);
         sign6.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign6.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign6.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign6.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 + 8, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 + 8, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 - 7, aqw.B.cF);
         par1.f(par3 + 7, par4 + 1, par5 - 7, aqw.aI.cF, 4, 0);
         asj sign7 = (asj)par1.r(par3 + 7, par4 + 1, par5 - 7);
         sign7.a[0] = "R.I.P";
-        nom = par2Random.nextInt(list.length - 7);
+        nom = par2Random.nextInt(list.length - 6);
         sign7.a[1] = (String) noms.get(nom);
         noms.remove(nom);
         sign7.a[2] = String.valueOf(par2Random.nextInt(35) + 1970) + "-" + String.valueOf(par2Random.nextInt(50) + 2020);
-        sign7.a[3] = raison[par2Random.nextInt(raison.length - 1)];
+        sign7.a[3] = raison[par2Random.nextInt(raison.length)];
         par1.c(par3 + 7, par4, par5 - 7, aqw.K.cF);
         par1.c(par3 + 6, par4, par5 - 7, aqw.K.cF);
         par1.c(par3 + 8, par4 + 1, par5 - 9, aqw.B.cF);
@@ -328,7 +327,7 @@ public class DevastedGenCimetiers
         // appear. The first spot gets six loot draws, the others three.
         for (int f = 0; f < 5; f++)
         {
-            alea = (int)(Math.random() * 100) + 1; //29 % de chance de chest generation
+            alea = (int)(par2Random.nextDouble() * 100) + 1; //29 % de chance de chest generation
             if (f == 0 && alea < 30)
             {
                 par1.c(par3, par4, par5, aqw.az.cF);

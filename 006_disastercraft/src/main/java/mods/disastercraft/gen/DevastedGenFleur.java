@@ -12,12 +12,12 @@ public class DevastedGenFleur extends afd {
 
 	@Override
 	public boolean a(abv world, Random random, int x, int y, int z) {
-		// Checks a 4x4 patch from (x, z) to (x+3, z+3) at y-1 and y-2, not centred on the flower;
-		// the first cell that fails returns false before anything is placed.
+		// Checks the 5x5 patch from (x-2, z-2) to (x+2, z+2) at y-1 and y-2 that the brambles can
+		// reach; the first cell that fails returns false before anything is placed.
 		int i,k,k2,i2;
-		int xx = x, yy = y-1, zz = z;
-		for(k=0; k<4;k++){
-			for(i=0; i<4;i++){
+		int xx = x-2, yy = y-1, zz = z-2;
+		for(k=0; k<5;k++){
+			for(i=0; i<5;i++){
 				if(world.c(xx+i, yy, zz+k)&&(world.a(xx+i, yy-1, zz+k)==aqw.A.cF)){
 				}
 				else{
@@ -39,7 +39,7 @@ public class DevastedGenFleur extends afd {
 				if(random.nextInt(2)==0) world.c(x+2, y-1, z, InitDevastedCraft.ronce.cF);
 				
 				// Each extra bramble is its own 1-in-2 draw, so about six of the twelve appear,
-				// and they can reach x-2 and z-2, outside the checked patch.
+				// all within the checked patch.
 				if(random.nextInt(2)==0) world.c(x+2, y-1, z+2, InitDevastedCraft.ronce.cF);
 				
 				if(random.nextInt(2)==0) world.c(x+2, y-1, z-2, InitDevastedCraft.ronce.cF);

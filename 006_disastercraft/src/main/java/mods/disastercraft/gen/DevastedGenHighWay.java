@@ -32,9 +32,9 @@ for(; world.c(x, y, z)&&y>2; ) y--;
 
 // Check sol, si le sol n'est pas assez solide, pas de construction
 for(j=0; j<=nbTunnel;j++){
-	// Tests three below y at z, z+20, ... z+20*nbTunnel (up to z+100 for 5), and gives up before
-	// building if the test holds at any of them.
-	if(world.c(x, y-3, z+20*j))
+	// Tests three below y at each segment's z, the ones after the toll 50 further (up to z+150 for
+	// 5), and gives up before building if the test holds at any of them.
+	if(world.c(x, y-3, z+20*j+(j>3 ? 50 : 0)))
 		return false;
 }
 

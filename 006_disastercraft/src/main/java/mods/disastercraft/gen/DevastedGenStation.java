@@ -60,11 +60,11 @@ public class DevastedGenStation extends afd
 		}
 
 
-		// These rolls use Math.random, not the Random passed in. alea runs 1..100: 1..59 gives
+		// These rolls use the Random passed in. alea runs 1..100: 1..59 gives
 		// aqw.B (59%), 60..70 gives aqw.at (11%) and 71..100 gives aqw.y (30%).
 		for (int c1 = 0; c1 < 8; c1++){
 			for (int c1p = 0; c1p < 5; c1p++){
-				alea = (int) (Math.random() * 100) + 1;
+				alea = (int) (random.nextDouble() * 100) + 1;
 				if (alea < 60){
 					world.c(posX - c1, posY + c1p, posZ , aqw.B.cF);
 				} else if (alea >= 60 && alea <= 70){
@@ -79,7 +79,7 @@ public class DevastedGenStation extends afd
 		// One roll per cell sets both side walls, so posX and posX-7 always mirror each other.
 		for (int c2 = 1; c2 < 6; c2++){
 			for (int c2p = 0; c2p < 5; c2p++){
-				alea = (int) (Math.random() * 100) + 1;
+				alea = (int) (random.nextDouble() * 100) + 1;
 				if (alea < 60){
 					world.c(posX, posY + c2p, posZ - c2 , aqw.B.cF);
 					world.c(posX - 7, posY + c2p, posZ - c2 , aqw.B.cF);
@@ -129,7 +129,7 @@ public class DevastedGenStation extends afd
 		for (int p3= 5; p3 < 12; p3++){
 
 			for (int p4 = 0; p4 < 8; p4++){
-				alea = (int) (Math.random() * 100) + 1;
+				alea = (int) (random.nextDouble() * 100) + 1;
 				if (alea < 60){
 					world.c(posX - p4, posY+4, posZ - p3, aqw.B.cF);
 				} else if (alea >= 60 && alea <= 70){
