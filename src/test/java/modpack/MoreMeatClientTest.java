@@ -94,14 +94,6 @@ public class MoreMeatClientTest {
 		}
 	}
 
-	@Test
-	public void anXpBallOfDamageZeroTellsThePlayerItIsCheating() {
-		EntityPlayerMP player = player(-20.5, -20.5);
-		eat(player, new ItemStack(MoreMeat2.itemXPball, 1, 0));
-		assertEquals(1, player.field_71068_ca);
-		assertEquals("Spawning XP is cheating :p", Minecraft.func_71410_x().field_71456_v.func_73827_b().lines.get(0));
-	}
-
 	/** The names of recorded particles or sounds, without where they were. */
 	private static java.util.List<String> names(java.util.List<String> recorded) {
 		java.util.List<String> names = new java.util.ArrayList<String>();

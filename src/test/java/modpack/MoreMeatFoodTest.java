@@ -93,6 +93,10 @@ public class MoreMeatFoodTest {
 		eat(player, new ItemStack(MoreMeat2.itemXPball, 1, 9));
 		assertEquals(5, player.field_71068_ca);
 		assertNull(player.field_71071_by.func_70448_g());
+		// One of value 0 tells the eater, on this dedicated server, that it is cheating.
+		eat(player, new ItemStack(MoreMeat2.itemXPball, 1, 0));
+		assertEquals(6, player.field_71068_ca);
+		assertEquals("[Spawning XP is cheating :p]", player.chat.toString());
 		eat(player, new ItemStack(MoreMeat2.itemMuttonStew, 2));
 		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 		assertEquals(Item.field_77670_E, player.field_71071_by.field_70462_a[1].func_77973_b());

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.6's client, not the real game: its data directory, world and chat; on a
+// Stand-in for Minecraft 1.6's client, not the real game: its data directory and world; on a
 // dedicated server there is no client class, so asking for it fails as it would there.
 package net.minecraft.client;
 
 import java.io.File;
 
-import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -14,8 +13,6 @@ public class Minecraft {
 	public final File field_71412_D;
 	/** theWorld */
 	public World field_71441_e;
-	/** ingameGUI */
-	public GuiIngame field_71456_v = new GuiIngame();
 
 	public Minecraft(File dir, World world) {
 		field_71412_D = dir;

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.stats.Achievement;
 
@@ -19,9 +18,5 @@ public class ModLoader {
 		String key = achievement.field_75978_a;
 		LanguageRegistry.instance().addStringLocalization(key, name);
 		LanguageRegistry.instance().addStringLocalization(key + ".desc", description);
-	}
-
-	public static Minecraft getMinecraftInstance() {
-		return Minecraft.func_71410_x();
 	}
 }

@@ -3,7 +3,6 @@ package uk.co.jallafen.moremeat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
 import uk.co.jallafen.minecraft.JallafenItem;
@@ -38,7 +37,7 @@ public class ItemXPBall extends JallafenItem
 			// no xp - CHEATER
 			if (xp == 0)
 			{
-				ModLoader.getMinecraftInstance().field_71456_v.func_73827_b().func_73765_a("Spawning XP is cheating :p");
+				player.func_71035_c("Spawning XP is cheating :p");
 				// Zero is bumped to 1, so such a stack still grants (1 + 1) / 2 = 1 XP after the
 				// message.
 				xp = 1;
