@@ -162,8 +162,9 @@ public class MeatMachineTest {
 			}
 		}
 		assertTrue(dropped.toString().contains("2x" + MoreMeat2.itemCookedSpiderLeg.field_77779_bT + "@0"));
-		// Broken, it spills everything it holds.
-		int held = 0;
+		// Broken, it spills everything it holds, names kept.
+		tile.func_70301_a(26).func_82834_c("Kept");
+		int held = 0, named = 0;
 		for (int i = 0; i < 27; i++) {
 			held += tile.func_70301_a(i).field_77994_a;
 		}
@@ -172,8 +173,10 @@ public class MeatMachineTest {
 		int spilled = 0;
 		for (EntityItem e : newItems(world, before)) {
 			spilled += e.func_92059_d().field_77994_a;
+			named += "Kept".equals(e.func_92059_d().func_82833_r()) ? e.func_92059_d().field_77994_a : 0;
 		}
 		assertEquals(held, spilled);
+		assertEquals(64, named);
 		assertNull(world.func_72796_p(50, 64, 50));
 	}
 

@@ -33,4 +33,13 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 	/** getCompoundTag: a new empty one when absent */
 	public NBTTagCompound func_74775_l(String key) { return tagMap.containsKey(key) ? (NBTTagCompound) tagMap.get(key) : new NBTTagCompound(); }
+
+	public NBTBase func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, Object> entry : tagMap.entrySet()) {
+			Object value = entry.getValue();
+			copy.tagMap.put(entry.getKey(), value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value);
+		}
+		return copy;
+	}
 }

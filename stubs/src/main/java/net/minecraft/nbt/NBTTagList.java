@@ -13,4 +13,12 @@ public class NBTTagList extends NBTBase {
 	public NBTBase func_74743_b(int i) { return tagList.get(i); }
 	/** tagCount */
 	public int func_74745_c() { return tagList.size(); }
+
+	public NBTBase func_74737_b() {
+		NBTTagList copy = new NBTTagList();
+		for (NBTBase tag : tagList) {
+			copy.func_74742_a(tag.func_74737_b());
+		}
+		return copy;
+	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Icon;
 import net.minecraft.world.ChunkPosition;
@@ -332,9 +333,11 @@ public class BlockMeatMachine extends BlockContainer
 			            if (k1 > itemstack.field_77994_a) { k1 = itemstack.field_77994_a; }
 			            
 			            itemstack.field_77994_a -= k1;
-			            // The new stacks take only field_77993_c, the chunk size and func_77960_j
-			            // from the original.
+			            // The new stacks take field_77993_c, the chunk size, func_77960_j and a copy
+			            // of the tag from the original.
 			            EntityItem entityitem = new EntityItem(world, (float)i + f, (float)j + f1, (float)k + f2, new ItemStack(itemstack.field_77993_c, k1, itemstack.func_77960_j()));
+			            
+			            if (itemstack.field_77990_d != null) { entityitem.func_92059_d().field_77990_d = (NBTTagCompound)itemstack.field_77990_d.func_74737_b(); }
 			            
 			            float f3 = 0.05F;
 			            entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;
