@@ -70,7 +70,7 @@ public class ModVersionChecker {
 			Properties properties = new Properties();
 			File file = new File(cfgdir, modName + ".internal.cfg");
 			if (file.exists() && file.canRead()) {
-				properties.load(new FileInputStream(file));
+				try (FileInputStream in = new FileInputStream(file)) { properties.load(in); }
 			}
 			
 			String value = properties.getProperty("LastCheckDate");
@@ -90,7 +90,7 @@ public class ModVersionChecker {
 			Properties properties = new Properties();
 			File file = new File(cfgdir, modName + ".internal.cfg");
 			if (file.exists() && file.canRead()) {
-				properties.load(new FileInputStream(file));
+				try (FileInputStream in = new FileInputStream(file)) { properties.load(in); }
 			}
 			// Keeps any other keys already in the file and replaces only the date. lastCheck must
 			// be non-null here.
@@ -99,7 +99,7 @@ public class ModVersionChecker {
 			// properties always holds at least the date here, so this only guards file creation
 			// and write access.
 			if (!properties.isEmpty() && (file.exists() || file.createNewFile()) && file.canWrite()) {
-				properties.store(new FileOutputStream(file), "");
+				try (FileOutputStream out = new FileOutputStream(file)) { properties.store(out, ""); }
 			}
 		} catch(FileNotFoundException e) {
 		} catch(IOException e) {
