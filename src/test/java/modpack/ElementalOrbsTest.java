@@ -253,6 +253,7 @@ public class ElementalOrbsTest {
 		EntityPlayerMP p = player(world, "Ida", 4000.5, 64, 0.5);
 		for (int x = 4003; x <= 4005; x++) set(x, 63, 0, Block.field_71943_B);
 		set(4015, 63, 0, Block.field_71943_B);
+		set(4010, 63, 1, Block.field_71943_B);
 		EntityCow cow = mob(new EntityCow(world), 4002.5, 64, 3.5);
 		mob(new EntitySpider(world), 4000.5, 64, -5.5);
 		mob(new EntityEnderman(world), 4006.5, 64, 6.5);
@@ -262,6 +263,7 @@ public class ElementalOrbsTest {
 		use(p, Orbs.iceOrb);
 		for (int x = 4003; x <= 4005; x++) assertEquals(ice, id(x, 63, 0));
 		assertEquals(9, id(4015, 63, 0));
+		assertEquals(ice, id(4010, 63, 1));
 		assertEquals(ice, id(4002, 64, 3));
 		assertEquals(0, id(4002, 65, 3));
 		assertEquals(9, count(world, ice, 3999, 64, -7, 4001, 64, -5));
@@ -307,10 +309,10 @@ public class ElementalOrbsTest {
 		set(5003, 64, 0, Block.field_72061_ba);
 		ItemStack heat = use(p, Orbs.heatOrb);
 		assertEquals(0, heat.field_77994_a);
-		// The first 8000 places of the cube are visited: x 4990 to 5009.
-		assertEquals(0, count(world, 2, 4990, 54, -9, 5009, 73, 10));
-		assertEquals(400, count(world, 3, 4990, 63, -9, 5009, 63, 10) + count(world, 12, 4990, 63, -9, 5009, 63, 10));
-		assertEquals(2, id(5010, 63, 0));
+		// Every place of the cube is visited: x 4990 to 5010, 21 of them.
+		assertEquals(0, count(world, 2, 4990, 54, -9, 5010, 73, 10));
+		assertEquals(420, count(world, 3, 4990, 63, -9, 5010, 63, 10) + count(world, 12, 4990, 63, -9, 5010, 63, 10));
+		assertEquals(2, id(5011, 63, 0));
 		assertEquals(0, id(5002, 64, 0) + id(5003, 64, 0));
 		assertEquals(2, id(5015, 63, 0));
 		use(p, Orbs.heatOrbOmega);
@@ -324,17 +326,22 @@ public class ElementalOrbsTest {
 			set(6001 + i, 64, 0, from[i]);
 			set(6015 + i, 64, 0, from[i]);
 		}
+		// Sand on the far edge of each cube: x 5990 to 6010, then 5980 to 6020.
+		set(6010, 64, 1, Block.field_71939_E);
+		set(6020, 64, 1, Block.field_71939_E);
 		ItemStack dry = use(d, Orbs.dryOrb);
 		for (int i = 0; i < 5; i++) {
 			assertEquals(to[i], id(6001 + i, 64, 0));
 			assertEquals(from[i].field_71990_ca, id(6015 + i, 64, 0));
 		}
+		assertEquals(20, id(6010, 64, 1));
 		assertEquals(7, world.func_72805_g(6005, 64, 0));
 		assertTrue(count(world, 51, 5991, 64, -9, 6010, 64, 10) > 20);
-		assertEquals(0, count(world, 51, 6010, 64, -9, 6030, 65, 10));
+		assertEquals(0, count(world, 51, 6011, 64, -9, 6030, 65, 10));
 		assertEquals(1, dry.field_77994_a);
 		use(d, Orbs.dryOrbOmega);
 		for (int i = 0; i < 5; i++) assertEquals(to[i], id(6015 + i, 64, 0));
+		assertEquals(20, id(6020, 64, 1));
 		assertTrue(count(world, 51, 6011, 64, -19, 6019, 64, 20) > 0);
 	}
 
@@ -347,12 +354,14 @@ public class ElementalOrbsTest {
 		set(7005, 64, 0, Block.field_72007_bm);
 		set(7015, 64, 0, Block.field_71978_w);
 		// Dirt under them, so that no tree the orb grows on grass can stand in their place.
-		for (int x : new int[] {7003, 7004, 7005, 7015}) set(x, 63, 0, Block.field_71979_v);
+		set(7010, 64, 0, Block.field_71978_w);
+		for (int x : new int[] {7003, 7004, 7005, 7010, 7015}) set(x, 63, 0, Block.field_71979_v);
 		ItemStack nature = use(p, Orbs.natureOrb);
 		// The floating dirt turned to grass, unless the orb's one chance in 40 grew a tree on it.
 		assertTrue(id(7002, 73, 0) == 2 || id(7002, 73, 0) == 3 && id(7002, 74, 0) == 17);
 		assertEquals(7, world.func_72805_g(7003, 64, 0));
 		assertEquals(48, id(7004, 64, 0));
+		assertEquals(48, id(7010, 64, 0));
 		assertEquals(1, world.func_72805_g(7005, 64, 0));
 		assertEquals(4, id(7015, 64, 0));
 		assertTrue(count(world, 31, 6991, 64, -9, 7010, 64, 10) > 50);
@@ -367,8 +376,10 @@ public class ElementalOrbsTest {
 		set(8003, 63, 0, Block.field_71939_E);
 		set(8004, 63, 0, Block.field_72081_al);
 		set(8005, 64, 0, Block.field_72097_ad);
+		set(8010, 63, 1, Block.field_71943_B);
 		ItemStack nether = use(n, Orbs.netherOrb);
 		assertEquals(0, nether.field_77994_a);
+		assertEquals(10, id(8010, 63, 1));
 		assertEquals(87, id(8001, 63, 0));
 		assertEquals(87, id(8001, 56, 0));
 		assertEquals(10, id(8002, 63, 0));
@@ -389,6 +400,7 @@ public class ElementalOrbsTest {
 		ItemStack end = use(e, Orbs.endOrb);
 		assertEquals(121, id(9001, 63, 0));
 		assertEquals(121, id(9001, 55, 0));
+		assertEquals(121, id(9010, 63, 0));
 		// The water and the rose are gone (a tower may stand where they were).
 		assertTrue(id(9002, 63, 0) != 9);
 		assertTrue(id(9003, 64, 0) != 38);
@@ -396,6 +408,7 @@ public class ElementalOrbsTest {
 		assertEquals(1, end.field_77994_a);
 		use(e, Orbs.endOrbOmega);
 		assertEquals(121, id(9015, 63, 0));
+		assertEquals(121, id(9020, 63, 0));
 		int towers = 0;
 		for (int x = 8981; x <= 9020; x++)
 			for (int z = -19; z <= 20; z++)

@@ -40,8 +40,8 @@ public class DryOrb extends MainOrbs
                 blocksPosY = new ArrayList();
                 blocksPosZ = new ArrayList();
                 // Each axis runs from (int)(pos - 10) while below pos + 10. Truncation toward zero
-                // gives 20 values, or 21 when pos - 10 lies between 0 and 1. For example, x = 10.5
-                // gives 0..20.
+                // gives 20 values, or 21 when pos - 10 is above 0 and not whole. For example,
+                // x = 10.5 gives 0..20.
                 for(i = (int) (entityplayer.field_70165_t - range); i < entityplayer.field_70165_t + range; i++)
                 {
                     for(j = (int) (entityplayer.field_70163_u - range); j < entityplayer.field_70163_u + range; j++)
@@ -55,8 +55,8 @@ public class DryOrb extends MainOrbs
                         }
                     }
                 }
-                // Only the first 8000 (20 x 20 x 20) stored positions are visited.
-                for(int cycle = 0; cycle < 8000; cycle ++)
+                // Every stored position is visited; index counts them.
+                for(int cycle = 0; cycle < index; cycle ++)
                 {
                     // The id is read once per position, so later checks compare the original block
                     // even after an earlier check replaced it.
@@ -100,8 +100,8 @@ public class DryOrb extends MainOrbs
                 j = 0;
                 k = 0;
                 index = 0;
-                // The omega cube spans 40 positions per axis. The loop below visits 40 x 40 x 40 =
-                // 64000 of them.
+                // The omega cube spans 40 or 41 positions per axis. The loop below visits all of
+                // them.
                 final int range1 = 20;
                 blocksPosX = new ArrayList();
                 blocksPosY = new ArrayList();
@@ -119,7 +119,7 @@ public class DryOrb extends MainOrbs
                         }
                     }
                 }
-                for(int cycle = 0; cycle < 64000; cycle ++)
+                for(int cycle = 0; cycle < index; cycle ++)
                 {
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
                     if(blockID == 12)

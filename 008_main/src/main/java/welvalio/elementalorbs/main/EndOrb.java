@@ -37,8 +37,7 @@ public class EndOrb extends MainOrbs
                 blocksPosX = new ArrayList();
                 blocksPosY = new ArrayList();
                 blocksPosZ = new ArrayList();
-                // 20 or 21 positions per axis, as in DryOrb. Only the first 8000 are visited
-                // below.
+                // 20 or 21 positions per axis, as in DryOrb. All of them are visited below.
                 for(i = (int) (entityplayer.field_70165_t - range); i < entityplayer.field_70165_t + range; i++)
                 {
                     for(j = (int) (entityplayer.field_70163_u - range); j < entityplayer.field_70163_u + range; j++)
@@ -52,7 +51,7 @@ public class EndOrb extends MainOrbs
                         }
                     }
                 }
-                for(int cycle = 0; cycle < 8000; cycle ++)
+                for(int cycle = 0; cycle < index; cycle ++)
                 {
                     // This id is read once, so a block changed by an earlier check is still judged
                     // by its original id.
@@ -65,8 +64,8 @@ public class EndOrb extends MainOrbs
                     // Removes ids 9, 10 and 11.
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
-                    // Each of the 8000 positions has a 1 in 70 chance of calling createTower,
-                    // about 114 calls per use.
+                    // Each of the 8000 or more positions has a 1 in 70 chance of calling
+                    // createTower, about 114 calls per use.
                     if(rand.nextInt(70) == 1)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     // Needs netherrack or soul sand below, and air at the position and above it.
@@ -89,7 +88,7 @@ public class EndOrb extends MainOrbs
                 j = 0;
                 k = 0;
                 index = 0;
-                // The omega cube is 40 per axis, so 64000 positions.
+                // The omega cube is 40 or 41 per axis, so 64000 positions or more.
                 final int range1 = 20;
                 blocksPosX = new ArrayList();
                 blocksPosY = new ArrayList();
@@ -107,7 +106,7 @@ public class EndOrb extends MainOrbs
                         }
                     }
                 }
-                for(int cycle = 0; cycle < 64000; cycle ++)
+                for(int cycle = 0; cycle < index; cycle ++)
                 {
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
                     if(blockID == 1 || blockID == 2 || blockID == 3 || blockID == 12 || blockID == 13 )
@@ -116,7 +115,7 @@ public class EndOrb extends MainOrbs
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
-                    // A 1 in 50 chance gives about 1280 createTower calls over 64000 positions.
+                    // A 1 in 50 chance gives about 1280 createTower calls over 64000 positions or more.
                     if(rand.nextInt(50) == 1)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 87 || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 88) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)

@@ -34,7 +34,7 @@ public class HeatOrb extends MainOrbs {
 			// Each axis starts at the truncated coordinate minus 10, and truncation goes toward
 			// zero, so an axis gives 20 or 21 values: x = 5.0 gives -5..14 (20 values), x = 10.5
 			// gives 0..20 (21 values). The lists therefore hold at least 20 × 20 × 20 = 8000
-			// entries, which the fixed bound below relies on.
+			// entries, and index counts them for the loop below.
 			for (a = (int) (player.field_70165_t - 10); a < player.field_70165_t + 10; a++)
 			{
 				for (b = (int) (player.field_70163_u - 10); b < player.field_70163_u + 10; b++)
@@ -50,9 +50,7 @@ public class HeatOrb extends MainOrbs {
 				}
 			}
 		
-			// 8000 must not exceed the list size built above. Changing the radius means changing
-			// this bound with it.
-			for (int i = 0; i < 8000; i++)
+			for (int i = 0; i < index; i++)
 			{
 				int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
                 
@@ -98,8 +96,8 @@ public class HeatOrb extends MainOrbs {
 	        List blocksPosX = new ArrayList();
 	        List blocksPosY = new ArrayList();
 	        List blocksPosZ = new ArrayList();
-				// Same construction with radius 20. Each axis gives at least 40 values, and 40 ×
-				// 40 × 40 = 64000 entries, which matches the bound below.
+				// Same construction with radius 20. Each axis gives at least 40 values, so 40 ×
+				// 40 × 40 = 64000 entries or more, all visited below.
 				for (a = (int) (player.field_70165_t - 20); a < player.field_70165_t + 20; a++)
 				{
 					for (b = (int) (player.field_70163_u - 20); b < player.field_70163_u + 20; b++)
@@ -115,7 +113,7 @@ public class HeatOrb extends MainOrbs {
 					}
 				}
 			
-				for (int i = 0; i < 64000; i++)
+				for (int i = 0; i < index; i++)
 				{
 					int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
 					

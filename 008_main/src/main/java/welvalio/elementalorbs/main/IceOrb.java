@@ -160,7 +160,7 @@ public class IceOrb extends MainOrbs {
 	            List blocksPosY = new ArrayList();
 	            List blocksPosZ = new ArrayList();
 				// Same bounds as in HeatOrb: 20 or 21 values per axis, so the lists hold at least
-				// 8000 entries for the fixed loop below.
+				// 8000 entries, all visited below.
 				for (a = (int) (player.field_70165_t - 10); a < player.field_70165_t + 10; a++)
 				{
 					for (b = (int) (player.field_70163_u - 10); b < player.field_70163_u + 10; b++)
@@ -176,7 +176,7 @@ public class IceOrb extends MainOrbs {
 					}
 				}
 			
-				for (int i = 0; i < 8000; i++)
+				for (int i = 0; i < index; i++)
 				{
 					int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
 					
@@ -193,7 +193,7 @@ public class IceOrb extends MainOrbs {
 	            List blocksPosY = new ArrayList();
 	            List blocksPosZ = new ArrayList();
 				// Radius 20 gives at least 40 values per axis, so the lists hold at least 64000
-				// entries, matching the bound below.
+				// entries, all visited below.
 				for (a = (int) (player.field_70165_t - 20); a < player.field_70165_t + 20; a++)
 				{
 					for (b = (int) (player.field_70163_u - 20); b < player.field_70163_u + 20; b++)
@@ -209,7 +209,7 @@ public class IceOrb extends MainOrbs {
 					}
 				}
 			
-				for (int i = 0; i < 64000; i++)
+				for (int i = 0; i < index; i++)
 				{
 					int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
 					

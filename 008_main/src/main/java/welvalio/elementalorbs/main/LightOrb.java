@@ -28,7 +28,7 @@ public class LightOrb extends MainOrbs {
         if (!isOmega) {
             List listX = new ArrayList(), listY = new ArrayList(), listZ = new ArrayList();
             // The cast truncates toward zero, so each axis gets 20 or 21 values. The lists
-            // therefore always hold at least 8000 entries, and get(i) below stays in range.
+            // therefore always hold at least 8000 entries, and tries counts them.
             for (posX=(int) (player.field_70165_t-10); posX < player.field_70165_t+10; posX++) {
                 for (posY=(int) (player.field_70163_u-10); posY < player.field_70163_u+10; posY++) {
                     for (posZ=(int) (player.field_70161_v-10); posZ < player.field_70161_v+10; posZ++) {
@@ -42,7 +42,7 @@ public class LightOrb extends MainOrbs {
                 }
             }
             // place torches (block 50) on dark air blocks next to a solid face
-            for (int i=0; i < 8000; i++) {
+            for (int i=0; i < tries; i++) {
                 if (player.field_70170_p.func_72801_o((Integer) listX.get(i), (Integer) listY.get(i),
                         (Integer) listZ.get(i)) <= 0.2f && player.field_70170_p.func_72798_a((Integer) listX.get(i),
                         (Integer) listY.get(i), (Integer) listZ.get(i)) == 0) {
@@ -76,7 +76,7 @@ public class LightOrb extends MainOrbs {
                 }
             }
             // place glowstone (block 89) on dark air blocks next to a solid face
-            for (int i=0; i < 64000; i++) {
+            for (int i=0; i < tries; i++) {
                 // No direction is stored here. canPlaceGlowstone only needs any solid side or
                 // floor.
                 if (player.field_70170_p.func_72801_o((Integer) listX.get(i), (Integer) listY.get(i),

@@ -48,9 +48,9 @@ public class NatureOrb extends MainOrbs {
 			}
 			}
 			}
-			// 8000 is 20 * 20 * 20, the cube filled above; list entry i holds one position across
-			// the three lists.
-			for(int i = 0; i < 8000; i++) {
+			// index counts the cube filled above; list entry i holds one position across the
+			// three lists.
+			for(int i = 0; i < index; i++) {
 				int blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
 				 //Convert Dirt to Grass
@@ -140,8 +140,8 @@ public class NatureOrb extends MainOrbs {
 			}
 			}
 			}
-			// 64000 is 40 * 40 * 40 for the 20-block radius.
-			for(int i = 0; i < 64000; i++) {
+			// The same for the 20-block radius.
+			for(int i = 0; i < index; i++) {
 				int blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
 				 //Convert Dirt to Grass

@@ -52,11 +52,10 @@ public class NetherOrb extends MainOrbs
 			List<Integer> blocksPosY = new ArrayList<Integer>();
 			List<Integer> blocksPosZ = new ArrayList<Integer>();
 			
-			// 8000 is 20 cubed. The int cast truncates toward zero, so each axis yields 20 or 21
+			// 9261 is 21 cubed. The int cast truncates toward zero, so each axis yields 20 or 21
 			// values. For example, x at 5.5 gives -4..15 (20 values) and x at 11.5 gives 1..21 (21
-			// values). The lists therefore always hold at least 8000 entries, so get(i) below
-			// stays in range.
-			boolean[] makeLava = new boolean[8000];
+			// values). The lists therefore hold 8000 to 9261 entries, index counting them.
+			boolean[] makeLava = new boolean[9261];
 			
 			for(x = (int) (par3EntityPlayer.field_70165_t-10.0); x < (par3EntityPlayer.field_70165_t+10.0); x++)
 			{
@@ -74,7 +73,7 @@ public class NetherOrb extends MainOrbs
 				
 			// y rises within each x, so the block below a cell has already been converted by the
 			// time that cell is decorated.
-			for(i=0;i<8000;i++)
+			for(i=0;i<index;i++)
 			{
 				int blockID = par3EntityPlayer.field_70170_p.func_72798_a(blocksPosX.get(i), blocksPosY.get(i), blocksPosZ.get(i));
 				
@@ -163,7 +162,7 @@ public class NetherOrb extends MainOrbs
 			
 			// This runs only after the whole scan, so any decoration placed on a drained water
 			// cell is overwritten with lava here.
-			for(i=0;i<8000;i++)
+			for(i=0;i<index;i++)
 			{
 				if(makeLava[i] == true)
 				{
@@ -181,9 +180,9 @@ public class NetherOrb extends MainOrbs
 			List<Integer> blocksPosY = new ArrayList<Integer>();
 			List<Integer> blocksPosZ = new ArrayList<Integer>();
 			
-			// 64000 is 40 cubed. As above, truncation gives 40 or 41 values per axis, so at least
-			// 64000 entries exist.
-			boolean[] makeLava = new boolean[64000];
+			// 68921 is 41 cubed. As above, truncation gives 40 or 41 values per axis, so 64000 to
+			// 68921 entries exist.
+			boolean[] makeLava = new boolean[68921];
 			
 			for(x = (int) (par3EntityPlayer.field_70165_t-20.0); x < (par3EntityPlayer.field_70165_t+20.0); x++)
 			{
@@ -199,7 +198,7 @@ public class NetherOrb extends MainOrbs
 				}
 			}
 			
-			for(i=0;i<64000;i++)
+			for(i=0;i<index;i++)
 			{
 				int blockID = par3EntityPlayer.field_70170_p.func_72798_a(blocksPosX.get(i), blocksPosY.get(i), blocksPosZ.get(i));
 				
@@ -278,7 +277,7 @@ public class NetherOrb extends MainOrbs
 				}
 			}
 			
-			for(i=0;i<64000;i++)
+			for(i=0;i<index;i++)
 			{
 				if(makeLava[i] == true)
 				{
