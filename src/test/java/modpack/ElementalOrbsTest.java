@@ -26,6 +26,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemInWorldManager;
@@ -42,6 +43,7 @@ import net.minecraft.world.WorldType;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.abv;
 import welvalio.elementalorbs.main.Orbs;
 
 /**
@@ -472,6 +474,27 @@ public class ElementalOrbsTest {
 		assertEquals(bob.field_70165_t, t.field_70165_t, 0.0);
 		assertEquals(80.5, t.field_70163_u, 0.0);
 		assertEquals(10, new ItemStack(Orbs.portalOrbOmega).func_77958_k());
+	}
+
+	@Test
+	public void onTheClientsWorldTheOrbsSpawnNothingAndLeaveTheirRandomBlocksToTheServer() throws Exception {
+		World client = new abv(WorldType.func_77130_a("default"), 1234L, true);
+		EntityPlayer k = new EntityPlayer(client, "Kim") {};
+		Item[] orbs = {Orbs.netherOrbOmega, Orbs.endOrbOmega, Orbs.defenderOrb, Orbs.defenderOrbOmega, Orbs.dryOrbOmega,
+			Orbs.natureOrbOmega, Orbs.lightningOrbOmega, Orbs.explosionOrb};
+		for (int x = 14603; x <= 14703; x += 100) {
+			EntityCow cow = new EntityCow(client);
+			cow.func_70107_b(x + 0.5, 64, 0.5);
+			client.func_72838_d(cow);
+		}
+		for (int i = 0; i < orbs.length; i++) {
+			k.func_70107_b(14000.5 + 100 * i, 64, 0.5);
+			new ItemStack(orbs[i]).func_77957_a(client, k);
+		}
+		assertEquals(121, client.func_72798_a(14100, 63, 0));
+		assertEquals(2, client.field_72996_f.size());
+		assertTrue(client.explosions.isEmpty());
+		for (int id : new int[] {17, 49, 51}) assertEquals(0, count(client, id, 13980, 64, -20, 14620, 70, 20));
 	}
 
 	@Test

@@ -32,8 +32,9 @@ public class DefenderOrb extends MainOrbs
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
 	{
 		Random rand = new Random();
-            // Only one branch runs, because isOmega is fixed at construction.
-            if(!isOmega)
+            // Only one branch runs, because isOmega is fixed at construction, and only on the
+            // server's world: the client's would get a creature of its own.
+            if(!isOmega && !player.field_70170_p.field_72995_K)
             {
                 // Spawns entity id 95 half a block off the player's x and z and 1.5 blocks up, and
                 // casts it to EntityWolf.
@@ -47,7 +48,7 @@ public class DefenderOrb extends MainOrbs
                 wolf.func_70910_a(player.field_71092_bJ);
                 wolf.field_70170_p.func_72960_a(wolf, (byte)7);
             }
-            if(isOmega)
+            if(isOmega && !player.field_70170_p.field_72995_K)
             {
                 EntityIronGolem ironGolem = new EntityIronGolem(player.field_70170_p);
                 // Places the golem at the same offset used for the wolf.

@@ -79,14 +79,15 @@ public class DryOrb extends MainOrbs
                         entityplayer.field_70170_p.func_72921_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 7, 0);
                     }
                     // One chance in five (nextInt(5) == 2) to place fire on top of the block
-                    // Block.field_71952_K, and only if the space above is air.
-                    if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(5) == 2)
+                    // Block.field_71952_K, and only if the space above is air. Fire is drawn on
+                    // the server's world only, so the client gets the server's.
+                    if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(5) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                             entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51);
                     }
                     // This reads the world live, so a block swapped above can now count as solid.
-                    if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(5) == 2)
+                    if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(5) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                             entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51); //spawns fire above solid blocks if air
@@ -136,13 +137,13 @@ public class DryOrb extends MainOrbs
                         entityplayer.field_70170_p.func_72921_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 7, 0);
                     }
                     // Fire chance rises to one in three (nextInt(3) == 1) here.
-                    if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(3) == 1)
+                    if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(3) == 1 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                             entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51);
                     }
                     // One in three, via nextInt(3) == 2.
-                    if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(3) == 2)
+                    if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(3) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                             entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51); //spawns fire above solid blocks if air

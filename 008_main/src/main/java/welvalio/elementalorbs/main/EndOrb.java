@@ -65,8 +65,9 @@ public class EndOrb extends MainOrbs
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     // Each of the 8000 or more positions has a 1 in 70 chance of calling
-                    // createTower, about 114 calls per use.
-                    if(rand.nextInt(70) == 1)
+                    // createTower, about 114 calls per use, on the server's world only; towers
+                    // and endermen of the client's own would differ from the server's.
+                    if(rand.nextInt(70) == 1 && !entityplayer.field_70170_p.field_72995_K)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     // Needs netherrack or soul sand below, and air at the position and above it.
                     // The two world reads happen after this pass's own changes.
@@ -74,7 +75,7 @@ public class EndOrb extends MainOrbs
                     {
                         // A 1 in 600 chance once the surroundings match. The spawn point is
                         // centred at +0.5 on every axis.
-                        if(rand.nextInt(600) == 3)
+                        if(rand.nextInt(600) == 3 && !entityplayer.field_70170_p.field_72995_K)
                         {
                             ItemMonsterPlacer.func_77840_a(entityplayer.field_70170_p, 58, ((Integer)blocksPosX.get(cycle)).intValue() + 0.5D, ((Integer)blocksPosY.get(cycle)).intValue() + 0.5D, ((Integer)blocksPosZ.get(cycle)).intValue() + 0.5D); // Spawns an enderman above netherrack/soul sand if nothing is there
                         }
@@ -116,12 +117,12 @@ public class EndOrb extends MainOrbs
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     // A 1 in 50 chance gives about 1280 createTower calls over 64000 positions or more.
-                    if(rand.nextInt(50) == 1)
+                    if(rand.nextInt(50) == 1 && !entityplayer.field_70170_p.field_72995_K)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 87 || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 88) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                     {
                         // The enderman chance rises to 1 in 500.
-                        if(rand.nextInt(500) == 3)
+                        if(rand.nextInt(500) == 3 && !entityplayer.field_70170_p.field_72995_K)
                         {
                             ItemMonsterPlacer.func_77840_a(entityplayer.field_70170_p, 58, ((Integer)blocksPosX.get(cycle)).intValue() + 0.5D, ((Integer)blocksPosY.get(cycle)).intValue() + 0.5D, ((Integer)blocksPosZ.get(cycle)).intValue() + 0.5D); // Spawns an enderman above netherrack/soul sand if nothing is there
                         }

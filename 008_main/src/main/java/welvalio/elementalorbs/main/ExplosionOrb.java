@@ -37,15 +37,15 @@ public class ExplosionOrb extends MainOrbs
         {
             Entity currentVictim = nearbyEntities.get(cycle);
             // The isOmega guards make the two branches exclusive, so each entity explodes and
-            // counts at most once.
-            if (closeEnoughEntity(entityplayer, currentVictim) && !isOmega)
+            // counts at most once, in the player's own world and only on the server's.
+            if (closeEnoughEntity(entityplayer, currentVictim) && !isOmega && !world.field_72995_K)
             {
-                worldObj.func_72876_a(entityplayer, currentVictim.field_70165_t, currentVictim.field_70163_u, currentVictim.field_70161_v, 2.0F, true);
+                world.func_72876_a(entityplayer, currentVictim.field_70165_t, currentVictim.field_70163_u, currentVictim.field_70161_v, 2.0F, true);
                 mobsAffected++;
             }
-            if (closeEnoughEntityOmega(entityplayer, currentVictim) && isOmega)
+            if (closeEnoughEntityOmega(entityplayer, currentVictim) && isOmega && !world.field_72995_K)
             {
-                worldObj.func_72876_a(entityplayer, currentVictim.field_70165_t, currentVictim.field_70163_u, currentVictim.field_70161_v, 6.0F, true);
+                world.func_72876_a(entityplayer, currentVictim.field_70165_t, currentVictim.field_70163_u, currentVictim.field_70161_v, 6.0F, true);
                 mobsAffected++;
             }
         }

@@ -16,28 +16,27 @@ public class LightningOrb extends MainOrbs {
     }
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
         int mobs = 0;
-        // Besides returning the list, this call sets worldObj, which the bolts below are spawned
-        // into, so it must run first.
+        // The bolts go into the player's own world, and only on the server's.
         List entities = findNearbyEntities(player);
         EntityLightningBolt lightning;
         for (int i=0; i < entities.size(); i++) {
             Entity currentVictim = (Entity) entities.get(i);
             // The base orb sends one bolt per living entity whose summed axis distance is under
             // 20.
-            if (closeEnoughEntity(player, currentVictim) && !isOmega) {
-                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+            if (closeEnoughEntity(player, currentVictim) && !isOmega && !world.field_72995_K) {
+                lightning = new EntityLightningBolt(world, currentVictim.field_70165_t, currentVictim.field_70163_u,
                         currentVictim.field_70161_v);
-                worldObj.func_72838_d(lightning);
+                world.func_72838_d(lightning);
                 mobs++;
             }
             // The omega orb sends two bolts at the same spot, with a range under 60.
-            if (closeEnoughEntityOmega(player, currentVictim) && isOmega) {
-                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+            if (closeEnoughEntityOmega(player, currentVictim) && isOmega && !world.field_72995_K) {
+                lightning = new EntityLightningBolt(world, currentVictim.field_70165_t, currentVictim.field_70163_u,
                         currentVictim.field_70161_v);
-                worldObj.func_72838_d(lightning);
-                lightning = new EntityLightningBolt(worldObj, currentVictim.field_70165_t, currentVictim.field_70163_u,
+                world.func_72838_d(lightning);
+                lightning = new EntityLightningBolt(world, currentVictim.field_70165_t, currentVictim.field_70163_u,
                         currentVictim.field_70161_v);
-                worldObj.func_72838_d(lightning);
+                world.func_72838_d(lightning);
                 mobs++;
             }
         }

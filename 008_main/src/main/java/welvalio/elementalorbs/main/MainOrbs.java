@@ -35,7 +35,7 @@ public class MainOrbs extends Item {
      */
     public List findNearbyEntities(EntityPlayer player) {
         worldObj = player.field_70170_p;
-        return worldObj.field_72996_f;
+        return player.field_70170_p.field_72996_f;
     }
     /**
      * The test uses summed axis distance and is strict. Offsets 10, 5 and 4 give 19 and pass,

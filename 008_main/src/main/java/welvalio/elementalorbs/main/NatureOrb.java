@@ -66,8 +66,8 @@ public class NatureOrb extends MainOrbs {
 					player.field_70170_p.func_72921_c((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 7, 0);
 				}
 
-				// Occasionally grow a tree on top of a grass block
-				if(blockID == 2 && rand.nextInt(40) == 5) {
+				// Occasionally grow a tree on top of a grass block, on the server's world only
+				if(blockID == 2 && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
 					((BlockSapling)Block.field_71987_y).func_72269_c(player.field_70170_p, (Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i), rand);
 				}
 				//Power Tier 4
@@ -158,8 +158,8 @@ public class NatureOrb extends MainOrbs {
 				// scatter steps.
 				blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
-				// Occasionally grow a tree on top of a grass block
-				if(blockID == 2 && rand.nextInt(40) == 5) {
+				// Occasionally grow a tree on top of a grass block, on the server's world only
+				if(blockID == 2 && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
 					((BlockSapling)Block.field_71987_y).func_72269_c(player.field_70170_p, (Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i), rand);
 				}
 				//Power Tier 4

@@ -150,8 +150,8 @@ public class NetherOrb extends MainOrbs
 						if(par3EntityPlayer.field_70170_p.func_72798_a(blocksPosX.get(i), blocksPosY.get(i)+1, blocksPosZ.get(i)) == 0)
 						{
 							// The chance is 1 in 350 per qualifying cell here, while the omega
-							// tier uses 1 in 100.
-							if(rand.nextInt(350) == 3)
+							// tier uses 1 in 100. Pigmen spawn on the server's world only.
+							if(rand.nextInt(350) == 3 && !par3EntityPlayer.field_70170_p.field_72995_K)
 							{
 								ItemMonsterPlacer.func_77840_a(par3EntityPlayer.field_70170_p, 57, blocksPosX.get(i)+.5, blocksPosY.get(i)+.5, blocksPosZ.get(i)+.5);
 							}
@@ -268,7 +268,7 @@ public class NetherOrb extends MainOrbs
 					{
 						if(par3EntityPlayer.field_70170_p.func_72798_a(blocksPosX.get(i), blocksPosY.get(i)+1, blocksPosZ.get(i)) == 0)
 						{
-							if(rand.nextInt(100) == 3)
+							if(rand.nextInt(100) == 3 && !par3EntityPlayer.field_70170_p.field_72995_K)
 							{
 								ItemMonsterPlacer.func_77840_a(par3EntityPlayer.field_70170_p, 57, blocksPosX.get(i)+.5, blocksPosY.get(i)+.5, blocksPosZ.get(i)+.5);
 							}
