@@ -32,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemInWorldManager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.network.NetServerHandler;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
@@ -462,6 +463,7 @@ public class ElementalOrbsTest {
 		nether.field_73011_w.field_76574_g = -1;
 		player(nether, "Cat", 0.5, 64, 0.5);
 		EntityPlayerMP t = player(world, "Tom", 12000.5, 64, 0.5);
+		new NetServerHandler(server, null, t);
 		String[] names = {"Bob", "Cat", "Nobody"};
 		String[] said = {"Teleported to Bob", "Must be in the same dimension as Cat", "Player not found"};
 		ItemStack portal = new ItemStack(Orbs.portalOrb);
@@ -473,6 +475,9 @@ public class ElementalOrbsTest {
 		}
 		assertEquals(bob.field_70165_t, t.field_70165_t, 0.0);
 		assertEquals(80.5, t.field_70163_u, 0.0);
+		// The move is sent to Tom's client, once, so it does not put him back.
+		assertEquals(1, t.field_71135_a.locationsSent.size());
+		assertEquals(80.5, t.field_71135_a.locationsSent.get(0)[1], 0.0);
 		assertEquals(10, new ItemStack(Orbs.portalOrbOmega).func_77958_k());
 	}
 

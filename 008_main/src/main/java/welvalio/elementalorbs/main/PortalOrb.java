@@ -61,8 +61,8 @@ public class PortalOrb extends MainOrbs
 			if (player.field_70170_p == target.field_70170_p)
 			{
 				// The player lands 0.5 above the target's y, so a target at 64.0 puts the player
-				// at 64.5.
-				player.func_70107_b(target.field_70165_t, target.field_70163_u + 0.5D, target.field_70161_v);
+				// at 64.5. The move is sent to the player's client too.
+				person.field_71135_a.func_72569_a(target.field_70165_t, target.field_70163_u + 0.5D, target.field_70161_v, person.field_70177_z, person.field_70125_A);
 				person.func_71035_c("Teleported to " + target.field_71092_bJ);
 				stack.func_77972_a(1, player);
 			}
