@@ -51,7 +51,7 @@ public class Orbs {
 	public static final Item fireOrbOmega = new FireOrb(1461, true).func_77655_b("OmegaFireOrb").func_111206_d("ElementalOrbs:OmegaFireOrb").func_77637_a(orbTab);
 	public static final Item lightningOrbOmega = new LightningOrb(1462, true).func_77655_b("OmegaLightningOrb").func_111206_d("ElementalOrbs:OmegaLightningOrb").func_77637_a(orbTab);
 	public static final Item iceOrbOmega = new IceOrb(1465, true).func_77655_b("OmegaIceOrb").func_111206_d("ElementalOrbs:OmegaIceOrb").func_77637_a(orbTab);
-	public static final Item heatOrbOmega = new HeatOrb(1467, true).func_77655_b("OmegaHeatOrb").func_111206_d("ElementalOrbs:OmegaHeatOrb").func_77637_a(orbTab);
+	public static final Item heatOrbOmega = new HeatOrb(1467, true).func_77655_b("OmegaHeatOrb").func_111206_d("ElementalOrbs:OmegaDryOrb").func_77637_a(orbTab);
 	public static final Item natureOrbOmega = new NatureOrb(1468, true).func_77655_b("OmegaNatureOrb").func_111206_d("ElementalOrbs:OmegaNatureOrb").func_77637_a(orbTab);
 	public static final Item waterOrbOmega = new WaterOrb(1469, true).func_77655_b("OmegaWaterOrb").func_111206_d("ElementalOrbs:OmegaWaterOrb").func_77637_a(orbTab);
 	public static final Item netherOrbOmega = new NetherOrb(1470, true).func_77655_b("OmegaNetherOrb").func_111206_d("ElementalOrbs:OmegaNetherOrb").func_77637_a(orbTab);
