@@ -116,7 +116,8 @@ public class EndOrb extends MainOrbs
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
-                    // A 1 in 50 chance gives about 1280 createTower calls over 64000 positions or more.
+                    // A 1 in 50 chance gives about 1280 createTower calls over 64000 positions or
+                    // more.
                     if(rand.nextInt(50) == 1 && !entityplayer.field_70170_p.field_72995_K)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 87 || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 88) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
