@@ -33,7 +33,7 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 	/** getCompoundTag: a new empty one when absent */
 	public NBTTagCompound func_74775_l(String key) { return tagMap.containsKey(key) ? (NBTTagCompound) tagMap.get(key) : new NBTTagCompound(); }
-
+	/** copy */
 	public NBTBase func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		for (Map.Entry<String, Object> entry : tagMap.entrySet()) {

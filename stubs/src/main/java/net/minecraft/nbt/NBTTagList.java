@@ -13,7 +13,7 @@ public class NBTTagList extends NBTBase {
 	public NBTBase func_74743_b(int i) { return tagList.get(i); }
 	/** tagCount */
 	public int func_74745_c() { return tagList.size(); }
-
+	/** copy */
 	public NBTBase func_74737_b() {
 		NBTTagList copy = new NBTTagList();
 		for (NBTBase tag : tagList) {
