@@ -35,7 +35,7 @@ public class Pammelonspawn
             cfg.load();
             // A missing key is created with default 1, so the save in finally writes it to the
             // file.
-            melonRarity = cfg.get("general", "melonRarity", 1).getInt();
+            melonRarity = cfg.get(Configuration.CATEGORY_GENERAL, "melonRarity", 1).getInt();
         }
         catch (Exception e)
         {
