@@ -33,7 +33,7 @@ public class Pamsimplerecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77669_D, 1, 0), new Object[]{new ItemStack(Block.field_71987_y, 1, 3)});
 		// The trailing spaces make the pattern three columns wide, so the third column must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(Item.field_77804_ap, 1, 0), new Object[]{"XX ", "XX ", Character.valueOf('X'), Block.field_71940_F});
+		GameRegistry.addRecipe(new ItemStack(Item.field_77804_ap, 1, 0), new Object[]{"XX ", "XX ", 'X', Block.field_71940_F});
 		// This overload takes an ID rather than a stack, so every damage value of the input
 		// smelts. 0.1F is the experience given.
 		GameRegistry.addSmelting(Item.field_77737_bm.field_77779_bT, new ItemStack(Item.field_77770_aF), 0.1F);
@@ -47,7 +47,7 @@ public class Pamsimplerecipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77690_S, 2, 0), new Object[]{new ItemStack(Item.field_77685_T, 1, 0), new ItemStack(Item.field_77685_T, 1, 0)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_111212_ci, 1, 0), new Object[]{new ItemStack(Item.field_77683_K, 1, 0), new ItemStack(Item.field_77759_aK, 1, 0), new ItemStack(Item.field_77676_L, 1, 0), new ItemStack(Item.field_77756_aW, 1, 0)});
 		// The bottom middle slot stays empty. Each pattern letter is followed by its ingredient.
-		GameRegistry.addRecipe(new ItemStack(Item.field_77765_aA, 1, 0), new Object[]{"XXX", "XOX", "Z Z", Character.valueOf('X'), Item.field_77770_aF, Character.valueOf('O'), Item.field_77702_n, Character.valueOf('Z'), Item.field_77717_p});
+		GameRegistry.addRecipe(new ItemStack(Item.field_77765_aA, 1, 0), new Object[]{"XXX", "XOX", "Z Z", 'X', Item.field_77770_aF, 'O', Item.field_77702_n, 'Z', Item.field_77717_p});
 		// These three share one form: one block plus three of the same item, in any order.
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_111215_ce, 1, 0), new Object[]{new ItemStack(Block.field_72083_ai, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_111216_cf, 1, 0), new Object[]{new ItemStack(Block.field_72105_ah, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0), new ItemStack(Item.field_77770_aF, 1, 0)});
