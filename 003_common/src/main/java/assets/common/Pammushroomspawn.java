@@ -37,7 +37,7 @@ public class Pammushroomspawn
 		}
 		catch (Exception e)
 		{
-			FMLLog.log(Level.SEVERE, e, "Pammushroomspawn has a problem loading it's configuration", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "Pammushroomspawn has a problem loading it's configuration");
 		}
 		finally
 		{
