@@ -724,7 +724,7 @@ public class Modstaircraft {
 			LanguageRegistry.instance().addNameForObject(StainedClayBlackStair,"de_DE","gehärtete Lehmtreppe schwarz");
 			
 			//Recipes	for all blocks below
-			GameRegistry.addRecipe(new yd(WhiteWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,0) });
+			GameRegistry.addRecipe(new yd(WhiteWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,0) });
 			// Each shapeless line takes one yb.aY item and one stair of a different colour, and
 			// gives back one stair of the target colour. Ingredient order does not matter. The
 			// yb.aY damage value is always 15 minus the target's colour index: white is 0, so
@@ -747,7 +747,7 @@ public class Modstaircraft {
 			
 			// Orange has index 1, so its shaped recipe uses damage 1 and its recolour recipes use
 			// 15 − 1 = 14.
-			GameRegistry.addRecipe(new yd(OrangeWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,1) });
+			GameRegistry.addRecipe(new yd(OrangeWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,1) });
 			GameRegistry.addShapelessRecipe(new yd(OrangeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(OrangeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(MagentaWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(OrangeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(LightblueWoolStair) });
@@ -765,7 +765,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(OrangeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(BlackWoolStair) });
 			
 			// Magenta has index 2, so the shaped recipe uses 2 and the recolours use 13.
-			GameRegistry.addRecipe(new yd(MagentaWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,2) });
+			GameRegistry.addRecipe(new yd(MagentaWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,2) });
 			GameRegistry.addShapelessRecipe(new yd(MagentaWoolStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(MagentaWoolStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(MagentaWoolStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(LightblueWoolStair) });
@@ -783,7 +783,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(MagentaWoolStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(BlackWoolStair) });
 			
 			// Light blue has index 3, so the shaped recipe uses 3 and the recolours use 12.
-			GameRegistry.addRecipe(new yd(LightblueWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,3) });
+			GameRegistry.addRecipe(new yd(LightblueWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,3) });
 			GameRegistry.addShapelessRecipe(new yd(LightblueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LightblueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LightblueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(MagentaWoolStair) });
@@ -801,7 +801,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(LightblueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(BlackWoolStair) });
 			
 			// Yellow has index 4, so the shaped recipe uses 4 and the recolours use 11.
-			GameRegistry.addRecipe(new yd(YellowWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,4) });
+			GameRegistry.addRecipe(new yd(YellowWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,4) });
 			GameRegistry.addShapelessRecipe(new yd(YellowWoolStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(YellowWoolStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(YellowWoolStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(MagentaWoolStair) });
@@ -819,7 +819,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(YellowWoolStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(BlackWoolStair) });
 			
 			// Lime has index 5, so the shaped recipe uses 5 and the recolours use 10.
-			GameRegistry.addRecipe(new yd(LimeWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,5) });
+			GameRegistry.addRecipe(new yd(LimeWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,5) });
 			GameRegistry.addShapelessRecipe(new yd(LimeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LimeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LimeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(MagentaWoolStair) });
@@ -837,7 +837,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(LimeWoolStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(BlackWoolStair) });
 			
 			// Pink has index 6, so the shaped recipe uses 6 and the recolours use 9.
-			GameRegistry.addRecipe(new yd(PinkWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,6) });
+			GameRegistry.addRecipe(new yd(PinkWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,6) });
 			GameRegistry.addShapelessRecipe(new yd(PinkWoolStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(PinkWoolStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(PinkWoolStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(MagentaWoolStair) });
@@ -855,7 +855,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(PinkWoolStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(BlackWoolStair) });
 
 			// Gray has index 7, so the shaped recipe uses 7 and the recolours use 8.
-			GameRegistry.addRecipe(new yd(GrayWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,7) });
+			GameRegistry.addRecipe(new yd(GrayWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,7) });
 			GameRegistry.addShapelessRecipe(new yd(GrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(GrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(GrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(MagentaWoolStair) });
@@ -873,7 +873,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(GrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(BlackWoolStair) });
 						
 			// Light gray has index 8, so the shaped recipe uses 8 and the recolours use 7.
-			GameRegistry.addRecipe(new yd(LightgrayWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,8) });
+			GameRegistry.addRecipe(new yd(LightgrayWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,8) });
 			GameRegistry.addShapelessRecipe(new yd(LightgrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LightgrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(LightgrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(MagentaWoolStair) });
@@ -891,7 +891,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(LightgrayWoolStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(BlackWoolStair) });
 			
 			// Cyan has index 9, so the shaped recipe uses 9 and the recolours use 6.
-			GameRegistry.addRecipe(new yd(CyanWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,9) });
+			GameRegistry.addRecipe(new yd(CyanWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,9) });
 			GameRegistry.addShapelessRecipe(new yd(CyanWoolStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(CyanWoolStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(CyanWoolStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(MagentaWoolStair) });
@@ -909,7 +909,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(CyanWoolStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(BlackWoolStair) });
 			
 			// Purple has index 10, so the shaped recipe uses 10 and the recolours use 5.
-			GameRegistry.addRecipe(new yd(PurpleWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,10) });
+			GameRegistry.addRecipe(new yd(PurpleWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,10) });
 			GameRegistry.addShapelessRecipe(new yd(PurpleWoolStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(PurpleWoolStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(PurpleWoolStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(MagentaWoolStair) });
@@ -927,7 +927,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(PurpleWoolStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(BlackWoolStair) });
 			
 			// Blue has index 11, so the shaped recipe uses 11 and the recolours use 4.
-			GameRegistry.addRecipe(new yd(BlueWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,11) });
+			GameRegistry.addRecipe(new yd(BlueWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,11) });
 			GameRegistry.addShapelessRecipe(new yd(BlueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BlueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BlueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(MagentaWoolStair) });
@@ -945,7 +945,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(BlueWoolStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(BlackWoolStair) });
 			
 			// Brown has index 12, so the shaped recipe uses 12 and the recolours use 3.
-			GameRegistry.addRecipe(new yd(BrownWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,12) });
+			GameRegistry.addRecipe(new yd(BrownWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,12) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(MagentaWoolStair) });
@@ -963,7 +963,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(BrownWoolStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(BlackWoolStair) });
 			
 			// Green has index 13, matching its constructor, so the recolours use 2.
-			GameRegistry.addRecipe(new yd(GreenWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,13) });
+			GameRegistry.addRecipe(new yd(GreenWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,13) });
 			GameRegistry.addShapelessRecipe(new yd(GreenWoolStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(GreenWoolStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(GreenWoolStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(MagentaWoolStair) });
@@ -981,7 +981,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(GreenWoolStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(BlackWoolStair) });
 			
 			// Red has index 14, so the recolours use 1.
-			GameRegistry.addRecipe(new yd(RedWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,14) });
+			GameRegistry.addRecipe(new yd(RedWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,14) });
 			GameRegistry.addShapelessRecipe(new yd(RedWoolStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(RedWoolStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(RedWoolStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(MagentaWoolStair) });
@@ -999,7 +999,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(RedWoolStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(BlackWoolStair) });
 			
 			// Black has the top index, 15, so its recolours use the bottom value, 0.
-			GameRegistry.addRecipe(new yd(BlackWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ag, 1,15) });
+			GameRegistry.addRecipe(new yd(BlackWoolStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ag, 1,15) });
 			GameRegistry.addShapelessRecipe(new yd(BlackWoolStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(WhiteWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BlackWoolStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(OrangeWoolStair) });
 			GameRegistry.addShapelessRecipe(new yd(BlackWoolStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(MagentaWoolStair) });
@@ -1019,68 +1019,68 @@ public class Modstaircraft {
 
 			// These single-block stairs use the same six-cell shape, with no damage value on the
 			// ingredient.
-			GameRegistry.addRecipe(new yd(SnowStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.aZ });
-			GameRegistry.addRecipe(new yd(IceStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.aY) });
-			GameRegistry.addRecipe(new yd(GlassStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.R });
-			GameRegistry.addRecipe(new yd(GlowStoneStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bi });
+			GameRegistry.addRecipe(new yd(SnowStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.aZ });
+			GameRegistry.addRecipe(new yd(IceStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.aY) });
+			GameRegistry.addRecipe(new yd(GlassStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.R });
+			GameRegistry.addRecipe(new yd(GlowStoneStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bi });
 			
 			// The storage stairs follow the same six-cell shape, each built from its own source
 			// block.
-			GameRegistry.addRecipe(new yd(DiamondStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.aC) });
-			GameRegistry.addRecipe(new yd(EmeraldStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.ca) });
-			GameRegistry.addRecipe(new yd(GoldStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.am) });
-			GameRegistry.addRecipe(new yd(SteelStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.an) });
-			GameRegistry.addRecipe(new yd(LapisStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.T) });
+			GameRegistry.addRecipe(new yd(DiamondStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.aC) });
+			GameRegistry.addRecipe(new yd(EmeraldStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.ca) });
+			GameRegistry.addRecipe(new yd(GoldStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.am) });
+			GameRegistry.addRecipe(new yd(SteelStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.an) });
+			GameRegistry.addRecipe(new yd(LapisStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.T) });
 			
 			// This shape is the wool pattern flipped both ways. It still uses six cells, so the
 			// input cost stays the same.
-			GameRegistry.addRecipe(new yd(CleanStoneStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), aqw.y });
-			GameRegistry.addRecipe(new yd(CobblestoneMossyStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.at });
-			GameRegistry.addRecipe(new yd(NetherrackStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bg });
-			GameRegistry.addRecipe(new yd(ObsidianStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.au });
+			GameRegistry.addRecipe(new yd(CleanStoneStair, 4), new Object[] { "XXX", " XX", "  X", 'X', aqw.y });
+			GameRegistry.addRecipe(new yd(CobblestoneMossyStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.at });
+			GameRegistry.addRecipe(new yd(NetherrackStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bg });
+			GameRegistry.addRecipe(new yd(ObsidianStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.au });
 			// The 1, 2 and 3 here must match the third constructor argument of each stone brick
 			// stair. Otherwise the recipe's ingredient variant differs from the one the stair was
 			// built with.
-			GameRegistry.addRecipe(new yd(StoneBrickMossyStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.br,1, 1) });
-			GameRegistry.addRecipe(new yd(StoneBrickCrackedStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.br,1, 2) });
-			GameRegistry.addRecipe(new yd(StoneBrickChiseledStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.br,1, 3) });
+			GameRegistry.addRecipe(new yd(StoneBrickMossyStair, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.br,1, 1) });
+			GameRegistry.addRecipe(new yd(StoneBrickCrackedStair, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.br,1, 2) });
+			GameRegistry.addRecipe(new yd(StoneBrickChiseledStair, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.br,1, 3) });
 			// The sandstone damage values 1 and 2 pair with the same values in the constructors.
-			GameRegistry.addRecipe(new yd(ChiseledSandstoneStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.V,1, 1) });
-			GameRegistry.addRecipe(new yd(SmoothSandstoneStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.V,1, 2) });
-			GameRegistry.addRecipe(new yd(EndstoneStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bO });
-			GameRegistry.addRecipe(new yd(BookShelfStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.as });
-			GameRegistry.addRecipe(new yd(MushroomCapBrownStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bs });
-			GameRegistry.addRecipe(new yd(MushroomCapRedStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bt });
+			GameRegistry.addRecipe(new yd(ChiseledSandstoneStair, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.V,1, 1) });
+			GameRegistry.addRecipe(new yd(SmoothSandstoneStair, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.V,1, 2) });
+			GameRegistry.addRecipe(new yd(EndstoneStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bO });
+			GameRegistry.addRecipe(new yd(BookShelfStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.as });
+			GameRegistry.addRecipe(new yd(MushroomCapBrownStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bs });
+			GameRegistry.addRecipe(new yd(MushroomCapRedStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bt });
 			// The log recipes use damage values 0 to 3, in the same order as Log1Stair to
 			// Log4Stair.
-			GameRegistry.addRecipe(new yd(Log1Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.O,1,0) });
-			GameRegistry.addRecipe(new yd(Log2Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.O,1,1) });
-			GameRegistry.addRecipe(new yd(Log3Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.O,1,2) });
-			GameRegistry.addRecipe(new yd(Log4Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.O,1,3) });
-			GameRegistry.addRecipe(new yd(GrassStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.z });
-			GameRegistry.addRecipe(new yd(MyceliumStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bD });
+			GameRegistry.addRecipe(new yd(Log1Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.O,1,0) });
+			GameRegistry.addRecipe(new yd(Log2Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.O,1,1) });
+			GameRegistry.addRecipe(new yd(Log3Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.O,1,2) });
+			GameRegistry.addRecipe(new yd(Log4Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.O,1,3) });
+			GameRegistry.addRecipe(new yd(GrassStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.z });
+			GameRegistry.addRecipe(new yd(MyceliumStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bD });
 			// The leaves recipes use 0 to 3, pairing with Leaves1Stair to Leaves4Stair.
-			GameRegistry.addRecipe(new yd(Leaves1Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.P,1,0) });
-			GameRegistry.addRecipe(new yd(Leaves2Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.P,1,1) });
-			GameRegistry.addRecipe(new yd(Leaves3Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.P,1,2) });
-			GameRegistry.addRecipe(new yd(Leaves4Stair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.P,1,3) });
-			GameRegistry.addRecipe(new yd(DirtStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.A });
-			GameRegistry.addRecipe(new yd(SoulSandStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.bh });
-			GameRegistry.addRecipe(new yd(GravelStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.K });
-			GameRegistry.addRecipe(new yd(SandStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.J });
+			GameRegistry.addRecipe(new yd(Leaves1Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.P,1,0) });
+			GameRegistry.addRecipe(new yd(Leaves2Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.P,1,1) });
+			GameRegistry.addRecipe(new yd(Leaves3Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.P,1,2) });
+			GameRegistry.addRecipe(new yd(Leaves4Stair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.P,1,3) });
+			GameRegistry.addRecipe(new yd(DirtStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.A });
+			GameRegistry.addRecipe(new yd(SoulSandStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.bh });
+			GameRegistry.addRecipe(new yd(GravelStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.K });
+			GameRegistry.addRecipe(new yd(SandStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.J });
 			// The quartz damage values 1 and 2 pair with the constructor arguments of the two
 			// quartz stairs.
-			GameRegistry.addRecipe(new yd(QuartzStairchiseled, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.cw,1, 1) });
-			GameRegistry.addRecipe(new yd(QuartzStairlines, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), new yd(aqw.cw,1, 2) });
+			GameRegistry.addRecipe(new yd(QuartzStairchiseled, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.cw,1, 1) });
+			GameRegistry.addRecipe(new yd(QuartzStairlines, 4), new Object[] { "XXX", " XX", "  X", 'X', new yd(aqw.cw,1, 2) });
 			// Redstone uses the flipped shape like the stone stairs above. It still uses six
 			// cells.
-			GameRegistry.addRecipe(new yd(RedstoneStair, 4), new Object[] { "XXX", " XX", "  X", Character.valueOf('X'), aqw.ct });
-			GameRegistry.addRecipe(new yd(CoalStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.cE });
-			GameRegistry.addRecipe(new yd(HaySCStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.cB });
-			GameRegistry.addRecipe(new yd(HardClayStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), aqw.cD });
+			GameRegistry.addRecipe(new yd(RedstoneStair, 4), new Object[] { "XXX", " XX", "  X", 'X', aqw.ct });
+			GameRegistry.addRecipe(new yd(CoalStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.cE });
+			GameRegistry.addRecipe(new yd(HaySCStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.cB });
+			GameRegistry.addRecipe(new yd(HardClayStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', aqw.cD });
 			
 			//stained clay
-			GameRegistry.addRecipe(new yd(StainedClayWhiteStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,0) });
+			GameRegistry.addRecipe(new yd(StainedClayWhiteStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,0) });
 			// Each recolour line takes one yb.aY item and a stained clay stair of another colour.
 			// Wool and clay stairs never mix in one recipe.
 			GameRegistry.addShapelessRecipe(new yd(StainedClayWhiteStair, 1), new Object[] { new yd(yb.aY, 1, 15), new yd(StainedClayOrangeStair) });
@@ -1100,7 +1100,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayWhiteStair, 1), new Object[] { new yd(yb.aY, 1, 15), new yd(StainedClayBlackStair) });
 			
 			// Orange clay has index 1, so the recolours use 14.
-			GameRegistry.addRecipe(new yd(StainedClayOrangeStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,1) });
+			GameRegistry.addRecipe(new yd(StainedClayOrangeStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,1) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayOrangeStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayOrangeStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(StainedClayMagentaStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayOrangeStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(StainedClayLblueStair) });
@@ -1118,7 +1118,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayOrangeStair, 1), new Object[] { new yd(yb.aY, 1, 14), new yd(StainedClayBlackStair) });
 			
 			// Magenta clay has index 2, so the recolours use 13.
-			GameRegistry.addRecipe(new yd(StainedClayMagentaStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,2) });
+			GameRegistry.addRecipe(new yd(StainedClayMagentaStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,2) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayMagentaStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayMagentaStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayMagentaStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(StainedClayLblueStair) });
@@ -1136,7 +1136,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayMagentaStair, 1), new Object[] { new yd(yb.aY, 1, 13), new yd(StainedClayBlackStair) });
 			
 			// Light blue clay has index 3, so the recolours use 12.
-			GameRegistry.addRecipe(new yd(StainedClayLblueStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,3) });
+			GameRegistry.addRecipe(new yd(StainedClayLblueStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,3) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLblueStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLblueStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLblueStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(StainedClayMagentaStair) });
@@ -1154,7 +1154,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLblueStair, 1), new Object[] { new yd(yb.aY, 1, 12), new yd(StainedClayBlackStair) });
 			
 			// Yellow clay has index 4, so the recolours use 11.
-			GameRegistry.addRecipe(new yd(StainedClayYellowStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,4) });
+			GameRegistry.addRecipe(new yd(StainedClayYellowStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,4) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayYellowStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayYellowStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayYellowStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(StainedClayMagentaStair) });
@@ -1172,7 +1172,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayYellowStair, 1), new Object[] { new yd(yb.aY, 1, 11), new yd(StainedClayBlackStair) });
 			
 			// Lime clay has index 5, so the recolours use 10.
-			GameRegistry.addRecipe(new yd(StainedClayLimeStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,5) });
+			GameRegistry.addRecipe(new yd(StainedClayLimeStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,5) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLimeStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLimeStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLimeStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(StainedClayMagentaStair) });
@@ -1190,7 +1190,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLimeStair, 1), new Object[] { new yd(yb.aY, 1, 10), new yd(StainedClayBlackStair) });
 			
 			// Pink clay has index 6, so the recolours use 9.
-			GameRegistry.addRecipe(new yd(StainedClayPinkStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,6) });
+			GameRegistry.addRecipe(new yd(StainedClayPinkStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,6) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPinkStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPinkStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPinkStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(StainedClayMagentaStair) });
@@ -1208,7 +1208,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPinkStair, 1), new Object[] { new yd(yb.aY, 1, 9), new yd(StainedClayBlackStair) });
 			
 			// Gray clay has index 7, so the recolours use 8.
-			GameRegistry.addRecipe(new yd(StainedClayGrayStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,7) });
+			GameRegistry.addRecipe(new yd(StainedClayGrayStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,7) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGrayStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGrayStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGrayStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(StainedClayMagentaStair) });
@@ -1226,7 +1226,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGrayStair, 1), new Object[] { new yd(yb.aY, 1, 8), new yd(StainedClayBlackStair) });
 						
 			// Light gray clay has index 8, so the recolours use 7.
-			GameRegistry.addRecipe(new yd(StainedClayLGrayStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,8) });
+			GameRegistry.addRecipe(new yd(StainedClayLGrayStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,8) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLGrayStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLGrayStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLGrayStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(StainedClayMagentaStair) });
@@ -1244,7 +1244,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayLGrayStair, 1), new Object[] { new yd(yb.aY, 1, 7), new yd(StainedClayBlackStair) });
 			
 			// Cyan clay has index 9, so the recolours use 6.
-			GameRegistry.addRecipe(new yd(StainedClayCyanStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,9) });
+			GameRegistry.addRecipe(new yd(StainedClayCyanStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,9) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayCyanStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayCyanStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayCyanStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(StainedClayMagentaStair) });
@@ -1262,7 +1262,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayCyanStair, 1), new Object[] { new yd(yb.aY, 1, 6), new yd(StainedClayBlackStair) });
 			
 			// Purple clay has index 10, so the recolours use 5.
-			GameRegistry.addRecipe(new yd(StainedClayPurpleStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,10) });
+			GameRegistry.addRecipe(new yd(StainedClayPurpleStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,10) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPurpleStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPurpleStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPurpleStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(StainedClayMagentaStair) });
@@ -1280,7 +1280,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayPurpleStair, 1), new Object[] { new yd(yb.aY, 1, 5), new yd(StainedClayBlackStair) });
 			
 			// Blue clay has index 11, so the recolours use 4.
-			GameRegistry.addRecipe(new yd(StainedClayBlueStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,11) });
+			GameRegistry.addRecipe(new yd(StainedClayBlueStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,11) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlueStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlueStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlueStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(StainedClayMagentaStair) });
@@ -1298,7 +1298,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlueStair, 1), new Object[] { new yd(yb.aY, 1, 4), new yd(StainedClayBlackStair) });
 			
 			// Brown clay has index 12, so the recolours use 3.
-			GameRegistry.addRecipe(new yd(StainedClayBrownStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,12) });
+			GameRegistry.addRecipe(new yd(StainedClayBrownStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,12) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayMagentaStair) });
@@ -1316,7 +1316,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBrownStair, 1), new Object[] { new yd(yb.aY, 1, 3), new yd(StainedClayBlackStair) });
 			
 			// Green clay has index 13, so the recolours use 2.
-			GameRegistry.addRecipe(new yd(StainedClayGreenStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,13) });
+			GameRegistry.addRecipe(new yd(StainedClayGreenStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,13) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGreenStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGreenStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGreenStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(StainedClayMagentaStair) });
@@ -1334,7 +1334,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayGreenStair, 1), new Object[] { new yd(yb.aY, 1, 2), new yd(StainedClayBlackStair) });
 			
 			// Red clay has index 14, so the recolours use 1.
-			GameRegistry.addRecipe(new yd(StainedClayRedStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,14) });
+			GameRegistry.addRecipe(new yd(StainedClayRedStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,14) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayRedStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayRedStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayRedStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(StainedClayMagentaStair) });
@@ -1352,7 +1352,7 @@ public class Modstaircraft {
 			GameRegistry.addShapelessRecipe(new yd(StainedClayRedStair, 1), new Object[] { new yd(yb.aY, 1, 1), new yd(StainedClayBlackStair) });
 			
 			// Black clay has index 15, so the recolours use 0, the lowest value in the formula.
-			GameRegistry.addRecipe(new yd(StainedClayBlackStair, 4), new Object[] { "X  ", "XX ", "XXX", Character.valueOf('X'), new yd(aqw.cA,1,15) });
+			GameRegistry.addRecipe(new yd(StainedClayBlackStair, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new yd(aqw.cA,1,15) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlackStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(StainedClayWhiteStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlackStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(StainedClayOrangeStair) });
 			GameRegistry.addShapelessRecipe(new yd(StainedClayBlackStair, 1), new Object[] { new yd(yb.aY, 1, 0), new yd(StainedClayMagentaStair) });
