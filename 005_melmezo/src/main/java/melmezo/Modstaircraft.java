@@ -247,11 +247,11 @@ public class Modstaircraft {
 	 * that reads the ID fields earlier gets the declared defaults, not the configured ones.
 	 */
 	@Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent par1)
+    public void preInit(FMLPreInitializationEvent event)
     {
         // Each call builds a fresh Configuration on the file FML suggests for this mod. Nothing is
         // read from disk until load is called.
-        Configuration cfg = new Configuration(par1.getSuggestedConfigurationFile());
+        Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
         try
         {
 	        // Must come before the getBlock calls so values already in the file replace the
