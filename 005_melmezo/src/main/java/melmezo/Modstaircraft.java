@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.logging.Level;
 
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -30,7 +31,6 @@ import melmezo.blocks.BlockSCStoneStair;
 import melmezo.blocks.BlockSCWoodStair;
 import melmezo.xtras.StaircraftFuelHandler;
 
-import unnamed.ModLoader;
 import unnamed.aqw;
 import unnamed.yb;
 import unnamed.yd;

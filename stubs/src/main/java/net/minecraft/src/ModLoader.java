@@ -9,6 +9,10 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.stats.Achievement;
 
 public class ModLoader {
+	public static void registerBlock(Block block) {
+		GameRegistry.registerBlock(block);
+	}
+
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass) {
 		GameRegistry.registerBlock(block, itemClass);
 	}
