@@ -80,8 +80,8 @@ public class Modstaircraft {
 		 * Half and translucent stairs take 2521 to 2524, directly after the wool range.
 		 */
 	public static int icestairID = 2522;
-	public static int gglassstairID = 2523;
-	public static int glowestonestairID = 2524;
+	public static int glassstairID = 2523;
+	public static int glowstonestairID = 2524;
 	//Storage
 	public static int diamondstairID = 2525;
 		/**
@@ -281,8 +281,8 @@ public class Modstaircraft {
 	        blackwoolstairID = cfg.getBlock("WoolBlackStairStair", 2520).getInt();
 	        snowstairID = cfg.getBlock("SnowStair", 2521).getInt();
 	        icestairID = cfg.getBlock("IceStair", 2522).getInt();
-	        gglassstairID = cfg.getBlock("GlassStair", 2523).getInt();
-	        glowestonestairID = cfg.getBlock("GlowStoneStair", 2524).getInt();
+	        glassstairID = cfg.getBlock("GlassStair", 2523).getInt();
+	        glowstonestairID = cfg.getBlock("GlowStoneStair", 2524).getInt();
 	        diamondstairID = cfg.getBlock("DiamondStair", 2525).getInt();
 	        emeraldstairID = cfg.getBlock("EmeraldStair", 2526).getInt();
 	        goldstairID = cfg.getBlock("GoldStair", 2527).getInt();
@@ -390,8 +390,8 @@ public class Modstaircraft {
 		SnowStair = (new BlockSCSnowStair(snowstairID, aqw.aZ, 0)).c(0.2F).c("SnowStair");
 		// Ice reuses the glass stair class with its own ID and source block.
 		IceStair = (new BlockSCGlassStair(icestairID, aqw.aY, 0)).c(0.5F).k(3).c("IceStair");
-		GlassStair = (new BlockSCGlassStair(gglassstairID, aqw.R, 0)).c(0.3F).c("GlassStair");
-		GlowStoneStair  = (new BlockSCGlowstoneStair(glowestonestairID, aqw.bi, 0)).c(0.3F).a(1.0F).a(1.0F).c("GlowStoneStair");
+		GlassStair = (new BlockSCGlassStair(glassstairID, aqw.R, 0)).c(0.3F).c("GlassStair");
+		GlowStoneStair  = (new BlockSCGlowstoneStair(glowstonestairID, aqw.bi, 0)).c(0.3F).a(1.0F).a(1.0F).c("GlowStoneStair");
 	
 		// Storage
 		DiamondStair = (new BlockSCIronStair(diamondstairID, aqw.aC, 0)).c(5.0F).b(10.0F).c("DiamondStair");
