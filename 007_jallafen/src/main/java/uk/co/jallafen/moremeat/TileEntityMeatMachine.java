@@ -31,9 +31,9 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 	 * Returns the stack in slot i
 	 */
 	@Override
-	public ItemStack func_70301_a(int par1)
+	public ItemStack func_70301_a(int slot)
 	{
-		return this.chestContents[par1];
+		return this.chestContents[slot];
 	}
 
 	/**
@@ -42,9 +42,9 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 	 * GUI.
 	 */
 	@Override
-	public ItemStack func_70304_b(int par1)
+	public ItemStack func_70304_b(int slot)
 	{
-		return this.chestContents[par1];
+		return this.chestContents[slot];
 	}
 
 	/**
@@ -52,29 +52,29 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 	 * (second arg) of items and returns them in a new stack.
 	 */
 	@Override
-	public ItemStack func_70298_a(int par1, int par2)
+	public ItemStack func_70298_a(int slot, int count)
 	{
-		if (this.chestContents[par1] != null)
+		if (this.chestContents[slot] != null)
 		{
 			ItemStack itemstack;
 
 			// Asking for at least the stack's count hands over the stack object itself and empties
 			// the slot.
-			if (this.chestContents[par1].field_77994_a <= par2)
+			if (this.chestContents[slot].field_77994_a <= count)
 			{
-				itemstack = this.chestContents[par1];
-				this.chestContents[par1] = null;
+				itemstack = this.chestContents[slot];
+				this.chestContents[slot] = null;
 				this.func_70296_d();
 				return itemstack;
 			}
 			else
 			{
 				// Partial take: a slot holding 10 asked for 4 returns 4 and keeps 6.
-				itemstack = this.chestContents[par1].func_77979_a(par2);
+				itemstack = this.chestContents[slot].func_77979_a(count);
 
-				if (this.chestContents[par1].field_77994_a == 0)
+				if (this.chestContents[slot].field_77994_a == 0)
 				{
-					this.chestContents[par1] = null;
+					this.chestContents[slot] = null;
 				}
 
 				this.func_70296_d();
@@ -92,9 +92,9 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 	 * crafting or armor sections).
 	 */
 	@Override
-	public void func_70299_a(int par1, ItemStack par2ItemStack)
+	public void func_70299_a(int slot, ItemStack par2ItemStack)
 	{
-		this.chestContents[par1] = par2ItemStack;
+		this.chestContents[slot] = par2ItemStack;
 
 		// The stored object is the one clamped, so 70 becomes 64 in the slot too.
 		if (par2ItemStack != null && par2ItemStack.field_77994_a > this.func_70297_j_())
