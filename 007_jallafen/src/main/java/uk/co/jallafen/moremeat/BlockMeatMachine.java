@@ -291,8 +291,8 @@ public class BlockMeatMachine extends BlockContainer
     }
 	
 	@Override
-	public boolean func_71903_a(World world, int i, int j, int k, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		TileEntityMeatMachine tileEntityBlock = (TileEntityMeatMachine)world.func_72796_p(i, j, k);
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		TileEntityMeatMachine tileEntityBlock = (TileEntityMeatMachine)world.func_72796_p(x, y, z);
 		
 		if(tileEntityBlock != null) {
 			// The container is opened only when field_72995_K is false. The method returns true in
@@ -305,44 +305,44 @@ public class BlockMeatMachine extends BlockContainer
     }
 	
 	@Override
-	public void func_71852_a(World world, int i, int j, int k, int l, int i1)
+	public void func_71852_a(World world, int x, int y, int z, int id, int meta)
     {
-    	TileEntityMeatMachine tileEntityBlock = (TileEntityMeatMachine)world.func_72796_p(i, j, k);
+    	TileEntityMeatMachine tileEntityBlock = (TileEntityMeatMachine)world.func_72796_p(x, y, z);
 		
     	if(tileEntityBlock != null)
         {
 			if (!world.field_72995_K) {
 				// Each non-empty slot spills as entities of 10 to 30 items, with the last chunk
 				// smaller. E.g. 45 may split as 30 then 15.
-				for(int j1 = 0; j1 < tileEntityBlock.func_70302_i_(); j1++)
+				for(int slot = 0; slot < tileEntityBlock.func_70302_i_(); slot++)
 		        {
-					ItemStack itemstack = tileEntityBlock.func_70301_a(j1);
+					ItemStack itemstack = tileEntityBlock.func_70301_a(slot);
 			        if(itemstack == null)
 			        {
 			           continue;
 			        }
 			        
-			        float f = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
-			        float f1 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
-			        float f2 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+			        float offsetX = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+			        float offsetY = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+			        float offsetZ = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
 			        
 			        while (itemstack.field_77994_a > 0)
 			        {
-			            int k1 = world.field_73012_v.nextInt(21) + 10;
+			            int count = world.field_73012_v.nextInt(21) + 10;
 			            
-			            if (k1 > itemstack.field_77994_a) { k1 = itemstack.field_77994_a; }
+			            if (count > itemstack.field_77994_a) { count = itemstack.field_77994_a; }
 			            
-			            itemstack.field_77994_a -= k1;
+			            itemstack.field_77994_a -= count;
 			            // The new stacks take field_77993_c, the chunk size, func_77960_j and a copy
 			            // of the tag from the original.
-			            EntityItem entityitem = new EntityItem(world, (float)i + f, (float)j + f1, (float)k + f2, new ItemStack(itemstack.field_77993_c, k1, itemstack.func_77960_j()));
+			            EntityItem entityitem = new EntityItem(world, (float)x + offsetX, (float)y + offsetY, (float)z + offsetZ, new ItemStack(itemstack.field_77993_c, count, itemstack.func_77960_j()));
 			            
 			            if (itemstack.field_77990_d != null) { entityitem.func_92059_d().field_77990_d = (NBTTagCompound)itemstack.field_77990_d.func_74737_b(); }
 			            
-			            float f3 = 0.05F;
-			            entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;
-			            entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * f3 + 0.2F;
-			            entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * f3;
+			            float spread = 0.05F;
+			            entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * spread;
+			            entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * spread + 0.2F;
+			            entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * spread;
 			            
 			            world.func_72838_d(entityitem);
 			        }
@@ -351,27 +351,27 @@ public class BlockMeatMachine extends BlockContainer
         }
     	
     	// Emptying must come first: the BlockContainer superclass call removes the tile entity.
-    	super.func_71852_a(world, i, j, k, l, i1);
+    	super.func_71852_a(world, x, y, z, id, meta);
     }
 	
     @Override
-    public void func_71861_g(World world, int i, int j, int k) {
+    public void func_71861_g(World world, int x, int y, int z) {
     	// Runs the neighbour update once on placement, so the metadata is right immediately.
-    	func_71863_a(world, i, j, k, field_71990_ca);
+    	func_71863_a(world, x, y, z, field_71990_ca);
     }
     
     @Override
-    public void func_71863_a(World world, int i, int j, int k, int l) {
-	    //l is the block number next to this block
-	    boolean flag = world.func_72864_z(i, j, k);
+    public void func_71863_a(World world, int x, int y, int z, int neighborId) {
+	    //neighborId is the block number next to this block
+	    boolean flag = world.func_72864_z(x, y, z);
 	    if(flag)
 	    {
 	    	// Metadata 3 selects texTop_off. The other branch resets the metadata to 0 before the
 	    	// tile entity's checkContainerSpace runs.
-	    	world.func_72921_c(i, j, k, 3, 0);
+	    	world.func_72921_c(x, y, z, 3, 0);
 	    } else {
-	    	world.func_72921_c(i, j, k, 0, 0);
-	    	TileEntity tileentity = world.func_72796_p(i, j, k);
+	    	world.func_72921_c(x, y, z, 0, 0);
+	    	TileEntity tileentity = world.func_72796_p(x, y, z);
 			((TileEntityMeatMachine)tileentity).checkContainerSpace();
 	    }
     }

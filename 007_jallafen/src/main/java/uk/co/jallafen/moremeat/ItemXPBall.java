@@ -15,9 +15,9 @@ import uk.co.jallafen.minecraft.JallafenMod;
 public class ItemXPBall extends JallafenItem
 {
 
-	public ItemXPBall(int i, JallafenMod mod)
+	public ItemXPBall(int id, JallafenMod mod)
 	{
-		super(i, mod);
+		super(id, mod);
 
 		this.func_77625_d(1);
 		this.func_77627_a(true);
