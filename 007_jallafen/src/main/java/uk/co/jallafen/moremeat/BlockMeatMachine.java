@@ -274,7 +274,7 @@ public class BlockMeatMachine extends BlockContainer
 			float y = worldObj.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5F;
 			float z = worldObj.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5F;
 			
-			EntityItem entityitem = new EntityItem(worldObj, (double)((float)meatMachine.field_70329_l + x), (double)((float)meatMachine.field_70330_m + 1 + y), (double)((float)meatMachine.field_70327_n + z), item);
+			EntityItem entityitem = new EntityItem(worldObj, meatMachine.field_70329_l + x, (float)meatMachine.field_70330_m + 1 + y, meatMachine.field_70327_n + z, item);
 			entityitem.field_70293_c = 10; // ticks before it can be picked up
 			
 			worldObj.func_72838_d(entityitem);
@@ -335,7 +335,7 @@ public class BlockMeatMachine extends BlockContainer
 			            itemstack.field_77994_a -= count;
 			            // The new stacks take field_77993_c, the chunk size, func_77960_j and a copy
 			            // of the tag from the original.
-			            EntityItem entityitem = new EntityItem(world, (float)x + offsetX, (float)y + offsetY, (float)z + offsetZ, new ItemStack(itemstack.field_77993_c, count, itemstack.func_77960_j()));
+			            EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemstack.field_77993_c, count, itemstack.func_77960_j()));
 			            
 			            if (itemstack.field_77990_d != null) { entityitem.func_92059_d().field_77990_d = (NBTTagCompound)itemstack.field_77990_d.func_74737_b(); }
 			            

@@ -106,8 +106,8 @@ public class BlockThatch extends JallafenBlock {
 		// When the stored value is 12, the yaw quadrant is floored without the 0.5 offset, which
 		// shifts the boundaries by 45 degrees. Example: yaw 80 gives 80*4/360 = 0.89, so floor
 		// gives 0, but with the offset floor(1.39) gives 1.
-		if(oldmeta == 12) rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F)) & 3;
-		else rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		if(oldmeta == 12) rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F) & 3;
+		else rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			
         // The new value is oldmeta plus 0 to 3, with rotation 0, 1, 2, 3 adding 2, 1, 3, 0.
         if(rotation == 0) world.func_72921_c(x, y, z, 2 + oldmeta, 0);

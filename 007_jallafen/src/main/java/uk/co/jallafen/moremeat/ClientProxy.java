@@ -65,7 +65,7 @@ public class ClientProxy extends CommonProxy {
             
             // Twenty particles land within one block on x and z and up to one block above. Each
             // start point is pulled back by ten times its velocity, so it drifts toward that spot.
-            world.func_72869_a("explode", (double)pos.field_76930_a + (double)(world.field_73012_v.nextFloat() * 1.0F * 2.0F) - 1.0D - motionX * scale, (double)pos.field_76928_b + (double)(world.field_73012_v.nextFloat() * 1.0F) - motionY * scale, (double)pos.field_76929_c + (double)(world.field_73012_v.nextFloat() * 1.0F * 2.0F) - 1.0D - motionZ * scale, motionX, motionY, motionZ);
+            world.func_72869_a("explode", pos.field_76930_a + (double)(world.field_73012_v.nextFloat() * 1.0F * 2.0F) - 1.0D - motionX * scale, pos.field_76928_b + (double)(world.field_73012_v.nextFloat() * 1.0F) - motionY * scale, pos.field_76929_c + (double)(world.field_73012_v.nextFloat() * 1.0F * 2.0F) - 1.0D - motionZ * scale, motionX, motionY, motionZ);
         	
         }
 		

@@ -3,7 +3,6 @@ package uk.co.jallafen.moremeat;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Vec3;
@@ -58,7 +57,7 @@ public class ItemCreeperGoo extends ItemFood
            
         }
         else if (rand <= extinguish) {
-            world.func_72889_a((EntityPlayer)null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+            world.func_72889_a(null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
             Vec3 lookVec = player.func_70676_i(1.0F);
             
         	// The fireball heads along the look vector scaled by 32 and starts 4 blocks ahead
@@ -67,9 +66,9 @@ public class ItemCreeperGoo extends ItemFood
             double y = lookVec.field_72448_b * 32.0D;
             double z = lookVec.field_72449_c * 32.0D;
             EntitySmallFireball fireball = new EntitySmallFireball(world, player, x, y, z);
-            ((EntityFireball) fireball).field_70165_t = player.field_70165_t + lookVec.field_72450_a * 4.0D;
-            ((EntityFireball) fireball).field_70163_u = player.field_70163_u;
-            ((EntityFireball) fireball).field_70161_v = player.field_70161_v + lookVec.field_72449_c * 4.0D;
+            fireball.field_70165_t = player.field_70165_t + lookVec.field_72450_a * 4.0D;
+            fireball.field_70163_u = player.field_70163_u;
+            fireball.field_70161_v = player.field_70161_v + lookVec.field_72449_c * 4.0D;
             
             world.func_72838_d(fireball);
         }

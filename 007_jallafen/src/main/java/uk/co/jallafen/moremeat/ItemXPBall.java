@@ -43,7 +43,7 @@ public class ItemXPBall extends JallafenItem
 				xp = 1;
 			}
 
-			player.func_82242_a((int) ((xp + 1) / 2));
+			player.func_82242_a((xp + 1) / 2);
 		}
 
 		// Runs on both branches of the world check, and clears the whole count rather than one

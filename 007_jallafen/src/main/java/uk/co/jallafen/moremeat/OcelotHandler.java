@@ -30,7 +30,7 @@ public class OcelotHandler
 				// A spent stack is removed from the held slot rather than left at a count of zero.
 				if (itemstack.field_77994_a <= 0)
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 
 			}

@@ -42,7 +42,7 @@ public class WolfHandler
 
 				if (itemstack.field_77994_a <= 0)
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 			}
 			else if (food.field_77779_bT == MoreMeat2.itemRawWolf.field_77779_bT || food.field_77779_bT == MoreMeat2.itemCookedWolf.field_77779_bT)
