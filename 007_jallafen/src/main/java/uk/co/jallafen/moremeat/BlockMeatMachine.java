@@ -363,16 +363,14 @@ public class BlockMeatMachine extends BlockContainer
     @Override
     public void func_71863_a(World world, int x, int y, int z, int neighborId) {
 	    //neighborId is the block number next to this block
-	    boolean flag = world.func_72864_z(x, y, z);
-	    if(flag)
+	    if(world.func_72864_z(x, y, z))
 	    {
 	    	// Metadata 3 selects texTop_off. The other branch resets the metadata to 0 before the
 	    	// tile entity's checkContainerSpace runs.
 	    	world.func_72921_c(x, y, z, 3, 0);
 	    } else {
 	    	world.func_72921_c(x, y, z, 0, 0);
-	    	TileEntity tileentity = world.func_72796_p(x, y, z);
-			((TileEntityMeatMachine)tileentity).checkContainerSpace();
+			((TileEntityMeatMachine)world.func_72796_p(x, y, z)).checkContainerSpace();
 	    }
     }
     
