@@ -101,11 +101,11 @@ public class ClientProxy extends CommonProxy {
 	}
 	
 	@Override
-	public void fuseSound(double[] values2)
+	public void fuseSound(double[] position)
 	{
 		
-		// values2 needs at least three entries: x, y and z.
-		FMLClientHandler.instance().getClient().field_71441_e.func_72908_a(values2[0], values2[1], values2[2], "random.fuse", 1.0F, 1.0F);
+		// position needs at least three entries: x, y and z.
+		FMLClientHandler.instance().getClient().field_71441_e.func_72908_a(position[0], position[1], position[2], "random.fuse", 1.0F, 1.0F);
 		
 	}
 

@@ -291,7 +291,7 @@ public class CommonProxy {
 		
 	}
 	
-	public void fuseSound(double[] values2)
+	public void fuseSound(double[] position)
 	{
 		
 		// Empty on server side, overridden on client side

@@ -129,11 +129,11 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 		{
 			NBTTagCompound nbttagcompound1 = (NBTTagCompound) nbttaglist.func_74743_b(i);
 			// The mask reads the slot byte as 0 to 255; out-of-range entries are skipped.
-			int j = nbttagcompound1.func_74771_c("Slot") & 255;
+			int slot = nbttagcompound1.func_74771_c("Slot") & 255;
 
-			if (j >= 0 && j < this.chestContents.length)
+			if (slot >= 0 && slot < this.chestContents.length)
 			{
-				this.chestContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+				this.chestContents[slot] = ItemStack.func_77949_a(nbttagcompound1);
 			}
 		}
 	}
@@ -262,7 +262,7 @@ public class TileEntityMeatMachine extends TileEntity implements IInventory
 	}
 
 	@Override
-	public boolean func_94041_b(int i, ItemStack itemstack)
+	public boolean func_94041_b(int slot, ItemStack itemstack)
 	{
 		return false;
 	}
