@@ -25,8 +25,8 @@ public class BiomeGenDevasted extends acp {
 
     public final static acp devasted = (new BiomeGenDevasted(29)).b(0x6b5a3c).a("Devasted").b(0.1F, 0.2F);
 
-    public BiomeGenDevasted(int par1) {
-        super(par1);
+    public BiomeGenDevasted(int id) {
+        super(id);
         this.K.clear();
         this.A = (byte)aqw.A.cF;
         this.B = (byte)aqw.A.cF;

@@ -11,8 +11,8 @@ public class BiomeGenDevastedBeach extends acp {
      */
     public final static acp devastedBeach = new aco(28).b(0xfade55).a("Beach").a(0.8F, 0.4F).b(0.0F, 0.1F);
 
-    public BiomeGenDevastedBeach(int par1) {
-        super(par1);
+    public BiomeGenDevastedBeach(int id) {
+        super(id);
         this.K.clear();
         this.A = (byte)aqw.J.cF;
         this.B = (byte)aqw.J.cF;

@@ -22,8 +22,8 @@ public class BiomeGenDevastedDesert extends acp {
 
     public final static acp devastedDesert = (new BiomeGenDevastedDesert(30)).b(0xd8c27a).a("Devasted desert").a(2.0F, 0.0F).b(0.1F, 0.15F);
 
-    public BiomeGenDevastedDesert(int par1) {
-        super(par1);
+    public BiomeGenDevastedDesert(int id) {
+        super(id);
         this.K.clear();
         this.A = (byte)aqw.J.cF;
         this.B = (byte)aqw.J.cF;

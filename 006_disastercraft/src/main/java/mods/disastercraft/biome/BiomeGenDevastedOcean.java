@@ -10,9 +10,9 @@ public class BiomeGenDevastedOcean extends acp
      */
     public final static acp devastedOcean = (new BiomeGenDevastedOcean(26)).b(112).a("Dried ocean").b(-1.0F, 0.4F);
 
-    public BiomeGenDevastedOcean(int par1)
+    public BiomeGenDevastedOcean(int id)
     {
-        super(par1);
+        super(id);
         this.A = (byte)aqw.K.cF;
         this.B = (byte)aqw.K.cF;
         this.I.z = -999;

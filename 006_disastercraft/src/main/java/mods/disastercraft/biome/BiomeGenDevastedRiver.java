@@ -10,8 +10,8 @@ public class BiomeGenDevastedRiver extends acp {
      */
     public final static acp devastedRiver = (new adg(27)).b(255).a("Dried river").b(-0.5F, 0.0F);
 
-    public BiomeGenDevastedRiver(int par1) {
-        super(par1);
+    public BiomeGenDevastedRiver(int id) {
+        super(id);
         this.K.clear();
         this.A = (byte)aqw.K.cF;
         this.B = (byte)aqw.K.cF;

@@ -18,8 +18,8 @@ public class BiomeGenGravel extends acp {
 
     public final static acp gravel = (new BiomeGenGravel(31)).b(0x8a8a8a).a("Gravel").b(0.0F, 0.1F);
 
-    public BiomeGenGravel(int par1) {
-        super(par1);
+    public BiomeGenGravel(int id) {
+        super(id);
         this.K.clear();
         this.A = (byte)aqw.K.cF;
         this.B = (byte)aqw.K.cF;
