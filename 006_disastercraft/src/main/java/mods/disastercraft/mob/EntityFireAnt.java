@@ -55,7 +55,7 @@ public class EntityFireAnt extends tl{
 
 	
 
-	public nj createChild(nj par1) {
+	public nj createChild(nj ageable) {
         return null;
     }
 	
@@ -94,9 +94,9 @@ public class EntityFireAnt extends tl{
     /**
      * Drops at most one item.
      */
-    protected void l(int par1) {
-    	// With nextInt(3), each case has a one-in-three chance: one of two items, or nothing. par1
-    	// is ignored.
+    protected void l(int looting) {
+    	// With nextInt(3), each case has a one-in-three chance: one of two items, or nothing.
+    	// looting is ignored.
     	switch(ab.nextInt(3)){
     	case 0:
     		b(yb.M.cv,1);
@@ -121,7 +121,7 @@ public class EntityFireAnt extends tl{
     protected String aO() {
         return "mob.spider.death";
     }
-    protected void a(int par1, int par2, int par3, int par4) {
+    protected void a(int x, int y, int z, int blockId) {
         this.a("mob.spider.step", 0.15F, 1.0F);
     }
     
