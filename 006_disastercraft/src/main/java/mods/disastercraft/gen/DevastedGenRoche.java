@@ -15,7 +15,7 @@ public class DevastedGenRoche extends afd
   /**
    * Always returns true, even when neither shape is placed.
    */
-  public boolean a(abv paramWorld, Random paramRandom, int paramInt1, int paramInt2, int paramInt3)
+  public boolean a(abv paramWorld, Random paramRandom, int x, int y, int z)
   {
 	  // Drawn before the offsets. 0 (one time in four) selects the larger shape; 1 to 3 select the
 	  // smaller one. The two branches exclude each other.
@@ -23,9 +23,9 @@ public class DevastedGenRoche extends afd
 	  
 	  // A difference of two nextInt(8) draws gives -7..7, weighted toward 0; the vertical offset
 	  // gives -3..3.
-	  int j = paramInt1 + paramRandom.nextInt(8) - paramRandom.nextInt(8);
-	  int k = paramInt2 + paramRandom.nextInt(4) - paramRandom.nextInt(4);
-	  int l = paramInt3 + paramRandom.nextInt(8) - paramRandom.nextInt(8);
+	  int j = x + paramRandom.nextInt(8) - paramRandom.nextInt(8);
+	  int k = y + paramRandom.nextInt(4) - paramRandom.nextInt(4);
+	  int l = z + paramRandom.nextInt(8) - paramRandom.nextInt(8);
 	  
 	  // Placement needs world.c to hold at the point and the block below to be aqw.J or aqw.A. The
 	  // blocks around the point are not checked and are overwritten.
