@@ -27,7 +27,7 @@ public class DevastedGenRuines
 
 		int blockpose = 0;
 		int alea = 0;
-		int x = world.a(posX, posY, posZ);
+		int id = world.a(posX, posY, posZ);
 
 		// Every cell of the 11x7 area from posX-4 to posX+6 must hold one of these two ids, so the
 		// annex at negative x lands on checked ground.
@@ -35,9 +35,9 @@ public class DevastedGenRuines
 		{
 			for(int m2 = 0; m2 <= 6; m2++)
 			{
-				x = world.a(posX + m1, posY, posZ + m2);
+				id = world.a(posX + m1, posY, posZ + m2);
 
-				if( x != aqw.A.cF && x != aqw.J.cF)
+				if( id != aqw.A.cF && id != aqw.J.cF)
 				{
 					return false;
 				}

@@ -25,7 +25,7 @@ public class DevastedGenTrees
         }
         int blockpose = 0;
     	int alea = 0;
-    	int x = world.a(posX, posY, posZ);
+    	int id = world.a(posX, posY, posZ);
     	// Drawn before the checks, so every call takes one nextInt(7) from random even when it
     	// returns false. The range is 0 to 6, one value per branch below.
     	int i = random.nextInt(7);
@@ -37,8 +37,8 @@ public class DevastedGenTrees
                 {
                     for (int m2 = -2; m2 <= 2; ++m2)
                     {
-                    	x = world.a(posX + m1, posY, posZ + m2);
-                        if (x != aqw.A.cF && x != aqw.J.cF)
+                    	id = world.a(posX + m1, posY, posZ + m2);
+                        if (id != aqw.A.cF && id != aqw.J.cF)
                         {
                             return false;
                         }
