@@ -75,7 +75,7 @@ public class EntityFireAnt extends tl{
 						byte0 = 5;
 
 				if (byte0 > 0)
-					((oe) entity).d(byte0);
+					entity.d(byte0);
 			}
 
 			return true;
