@@ -46,26 +46,26 @@ public abstract class GenLayerDevasted extends GenLayer {
         GenLayer genlayer1 = GenLayerZoom.zoom(1000L, genlayeraddmushroomisland, 0);
         GenLayerDevastedBiome genlayerbiome = new GenLayerDevastedBiome(200L, genlayer1, worldType);
         genlayer1 = GenLayerZoom.zoom(1000L, genlayerbiome, 2);
-        Object genlayerhills = new GenLayerDevastedHills(1000L, genlayer1);
+        GenLayer genlayerhills = new GenLayerDevastedHills(1000L, genlayer1);
 
         // Each pass doubles resolution. Islands are added after the first zoom and shores after
         // the second, so both work at those scales.
         for (int j = 0; j < biomeSize; ++j)
         {
-            genlayerhills = new GenLayerZoom(1000 + j, (GenLayer)(genlayerhills));
+            genlayerhills = new GenLayerZoom(1000 + j, genlayerhills);
 
             if (j == 0)
             {
-                genlayerhills = new GenLayerAddDevastedIsland(3L, (GenLayer)(genlayerhills));
+                genlayerhills = new GenLayerAddDevastedIsland(3L, genlayerhills);
             }
 
             if (j == 1)
             {
-                genlayerhills = new GenLayerDevastedShore(1000L, (GenLayer)(genlayerhills));
+                genlayerhills = new GenLayerDevastedShore(1000L, genlayerhills);
             }
         }
 
-        GenLayerSmooth genlayersmooth1 = new GenLayerSmooth(1000L, (GenLayer)(genlayerhills));
+        GenLayerSmooth genlayersmooth1 = new GenLayerSmooth(1000L, genlayerhills);
         GenLayerDevastedRiverMix genlayerrivermix = new GenLayerDevastedRiverMix(100L, genlayersmooth1, genlayersmooth);
         GenLayerVoronoiZoom genlayervoronoizoom = new GenLayerVoronoiZoom(10L, genlayerrivermix);
         // The mix's override seeds both branches, so seeding these two reaches every layer.
