@@ -23,20 +23,20 @@ public class DevastedGenBombCrater extends afd {
             world.c(x + 6, y, z + 3, aqw.aw.cF);
             world.c(x + 6, y - 1, z + 4, aqw.bg.cF);
             world.c(x + 6, y, z + 4, aqw.aw.cF);
-            // Ring of id 88 at y - 1 around a cleared interior. Lower layers shrink: a ring around
+            // Ring of aqw.bh at y - 1 around a cleared interior. Lower layers shrink: a ring around
             // a 2x2 hole at y - 2, then a solid 2x2 at y - 3.
-            world.c(x + 2, y - 1, z, 88);
-            world.c(x + 3, y - 1, z, 88);
-            world.c(x + 4, y - 1, z + 1, 88);
-            world.c(x + 5, y - 1, z + 2, 88);
-            world.c(x + 5, y - 1, z + 3, 88);
-            world.c(x + 4, y - 1, z + 4, 88);
-            world.c(x + 3, y - 1, z + 5, 88);
-            world.c(x + 2, y - 1, z + 5, 88);
-            world.c(x + 1, y - 1, z + 4, 88);
-            world.c(x + 0, y - 1, z + 3, 88);
-            world.c(x + 0, y - 1, z + 2, 88);
-            world.c(x + 1, y - 1, z + 1, 88);
+            world.c(x + 2, y - 1, z, aqw.bh.cF);
+            world.c(x + 3, y - 1, z, aqw.bh.cF);
+            world.c(x + 4, y - 1, z + 1, aqw.bh.cF);
+            world.c(x + 5, y - 1, z + 2, aqw.bh.cF);
+            world.c(x + 5, y - 1, z + 3, aqw.bh.cF);
+            world.c(x + 4, y - 1, z + 4, aqw.bh.cF);
+            world.c(x + 3, y - 1, z + 5, aqw.bh.cF);
+            world.c(x + 2, y - 1, z + 5, aqw.bh.cF);
+            world.c(x + 1, y - 1, z + 4, aqw.bh.cF);
+            world.c(x + 0, y - 1, z + 3, aqw.bh.cF);
+            world.c(x + 0, y - 1, z + 2, aqw.bh.cF);
+            world.c(x + 1, y - 1, z + 1, aqw.bh.cF);
             world.c(x + 1, y - 1, z + 2, 0);
             world.c(x + 1, y - 1, z + 3, 0);
             world.c(x + 2, y - 1, z + 1, 0);
@@ -47,28 +47,28 @@ public class DevastedGenBombCrater extends afd {
             world.c(x + 3, y - 1, z + 2, 0);
             world.c(x + 3, y - 1, z + 3, 0);
             world.c(x + 3, y - 1, z + 4, 0);
-            // This overwrites the id 88 placed at (x + 4, z + 4) earlier, so it must stay after
+            // This overwrites the aqw.bh placed at (x + 4, z + 4) earlier, so it must stay after
             // the ring.
             world.c(x + 4, y - 1, z + 4, aqw.bg.cF);
             world.c(x + 4, y, z + 4, aqw.aw.cF);
             world.c(x + 4, y - 1, z + 2, 0);
             world.c(x + 4, y - 1, z + 3, 0);
-            world.c(x + 1, y - 2, z + 2, 88);
-            world.c(x + 1, y - 2, z + 3, 88);
-            world.c(x + 2, y - 2, z + 1, 88);
-            world.c(x + 3, y - 2, z + 1, 88);
-            world.c(x + 4, y - 2, z + 2, 88);
-            world.c(x + 4, y - 2, z + 3, 88);
-            world.c(x + 2, y - 2, z + 4, 88);
-            world.c(x + 3, y - 2, z + 4, 88);
+            world.c(x + 1, y - 2, z + 2, aqw.bh.cF);
+            world.c(x + 1, y - 2, z + 3, aqw.bh.cF);
+            world.c(x + 2, y - 2, z + 1, aqw.bh.cF);
+            world.c(x + 3, y - 2, z + 1, aqw.bh.cF);
+            world.c(x + 4, y - 2, z + 2, aqw.bh.cF);
+            world.c(x + 4, y - 2, z + 3, aqw.bh.cF);
+            world.c(x + 2, y - 2, z + 4, aqw.bh.cF);
+            world.c(x + 3, y - 2, z + 4, aqw.bh.cF);
             world.c(x + 2, y - 2, z + 2, 0);
             world.c(x + 2, y - 2, z + 3, 0);
             world.c(x + 3, y - 2, z + 2, 0);
             world.c(x + 3, y - 2, z + 3, 0);
-            world.c(x + 2, y - 3, z + 2, 88);
-            world.c(x + 2, y - 3, z + 3, 88);
-            world.c(x + 3, y - 3, z + 2, 88);
-            world.c(x + 3, y - 3, z + 3, 88);
+            world.c(x + 2, y - 3, z + 2, aqw.bh.cF);
+            world.c(x + 2, y - 3, z + 3, aqw.bh.cF);
+            world.c(x + 3, y - 3, z + 2, aqw.bh.cF);
+            world.c(x + 3, y - 3, z + 3, aqw.bh.cF);
             return true;
         }
         else {
