@@ -2,6 +2,7 @@ package mods.disastercraft.world;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -53,7 +54,7 @@ public class ChunkProviderDevasted implements ChunkProvider {
                 acp biome = biomes[x + z * 16];
                 int top = (int) (64 + biome.D * 16 + biome.E * 8 * noise(chunkX * 16 + x, chunkZ * 16 + z));
                 int column = (x * 16 + z) * 128;
-                blocks[column] = (byte) 7;
+                blocks[column] = (byte) Block.field_71986_z.field_71990_ca;
                 for (int y = 1; y <= top; ++y) {
                     blocks[column + y] = y == top ? biome.A : y > top - 4 ? biome.B : (byte) aqw.y.cF;
                 }
