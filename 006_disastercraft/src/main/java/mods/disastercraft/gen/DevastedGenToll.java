@@ -991,7 +991,7 @@ public class DevastedGenToll extends afd {
             int k2 = 0;
             // The two raw arguments after the coordinates differ between the k + 21 end and the k
             // + 28 end. The +x loop swaps them between the two ends.
-            world.f(i - 16 + 2 + k3 + 5*k2, j + 18, k + 21, 35, 13, 0);
+            world.f(i - 16 + 2 + k3 + 5*k2, j + 18, k + 21, aqw.ag.cF, 13, 0);
             world.c(i - 16 + 2 + k3 + 5*k2, j + 19, k + 21, aqw.br.cF);
             world.c(i - 16 + 2 + k3 + 5*k2, j + 18, k + 22, aqw.br.cF);
             
@@ -1009,7 +1009,7 @@ public class DevastedGenToll extends afd {
             
             world.c(i - 16 + 2 + k3 + 5*k2, j + 18, k + 27, aqw.br.cF);
             
-            world.f(i - 16 + 2 + k3 + 5*k2, j + 18, k + 28, 35, 14, 0);
+            world.f(i - 16 + 2 + k3 + 5*k2, j + 18, k + 28, aqw.ag.cF, 14, 0);
             world.c(i - 16 + 2 + k3 + 5*k2, j + 19, k + 28, aqw.br.cF);
             
             // From here to the end of the loop body no coordinate depends on k3 or k2, so each of
@@ -1230,7 +1230,7 @@ public class DevastedGenToll extends afd {
         for(int k3 = 0; k3 < 6*2+1; k3+=6)
         {
             int k2 = 0;
-            world.f(i + 2 + 1 + k3 + 5*k2, j + 18, k + 21, 35, 14, 0);
+            world.f(i + 2 + 1 + k3 + 5*k2, j + 18, k + 21, aqw.ag.cF, 14, 0);
             world.c(i + 2 + 1 + k3 + 5*k2, j + 19, k + 21, aqw.br.cF);
             world.c(i + 2 + 1 + k3 + 5*k2, j + 18, k + 22, aqw.br.cF);
             
@@ -1248,7 +1248,7 @@ public class DevastedGenToll extends afd {
             
             world.c(i + 2 + 1 + k3 + 5*k2, j + 18, k + 27, aqw.br.cF);
             
-            world.f(i + 2 + 1 + k3 + 5*k2, j + 18, k + 28, 35, 13, 0);
+            world.f(i + 2 + 1 + k3 + 5*k2, j + 18, k + 28, aqw.ag.cF, 13, 0);
             world.c(i + 2 + 1 + k3 + 5*k2, j + 19, k + 28, aqw.br.cF);
             
             k2++;
