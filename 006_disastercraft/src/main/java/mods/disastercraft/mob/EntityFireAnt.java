@@ -67,15 +67,15 @@ public class EntityFireAnt extends tl{
 		// Extra effect by q.r: 2 gives 3, 3 gives 5. Any other value gives 0, and d is not called.
 		if (super.m(entity)) {
 			if (entity instanceof oe) {
-				byte byte0 = 0;
+				byte fireSeconds = 0;
 				if (q.r > 1)
 					if (q.r == 2)
-						byte0 = 3;
+						fireSeconds = 3;
 					else if (q.r == 3)
-						byte0 = 5;
+						fireSeconds = 5;
 
-				if (byte0 > 0)
-					entity.d(byte0);
+				if (fireSeconds > 0)
+					entity.d(fireSeconds);
 			}
 
 			return true;
