@@ -138,13 +138,13 @@ public class EndOrb extends MainOrbs
          * A non-omega orb used on the omega upgrader removes it, plays "random.explode" and
          * becomes Orbs.endOrbOmega. Every other case returns false.
          */
-        public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int i, int j, int k, int par7, float par8, float par9, float par10)
+        public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if(!isOmega)
-            if(world.func_72798_a(i, j, k) == Orbs.omegaUpgrader.field_71990_ca)
+            if(world.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca)
             {
-                world.func_72832_d(i, j, k, 0, 0, 0);
-                world.func_72908_a(i, j, k, "random.explode", 1.0F, 1.0F);
+                world.func_72832_d(x, y, z, 0, 0, 0);
+                world.func_72908_a(x, y, z, "random.explode", 1.0F, 1.0F);
                 item.field_77993_c = Orbs.endOrbOmega.field_77779_bT;
                 return true;
             }

@@ -48,7 +48,7 @@ public class FireOrb extends MainOrbs {
 		return itemStack;
 	}
 	
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int par7, float hitX, float hitY, float hitZ) 
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
     {
 		// Only a non-omega orb reacts here; an omega orb always returns false.
 		if (!isOmega && world.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca) 

@@ -155,7 +155,7 @@ public class HeatOrb extends MainOrbs {
 		return itemStack;
 	}
 	
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int par7, float hitX, float hitY, float hitZ) 
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
     {
 		// It returns true only after replacing field_77993_c with the value from
 		// Orbs.heatOrbOmega. Any other block, or an omega orb, gives false.

@@ -229,7 +229,7 @@ public class IceOrb extends MainOrbs {
 		return itemStack;
 	}
 	
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int par7, float hitX, float hitY, float hitZ) 
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
     {
 		// Only a non-omega orb on Orbs.omegaUpgrader returns true, after field_77993_c is replaced
 		// with the value from Orbs.iceOrbOmega.

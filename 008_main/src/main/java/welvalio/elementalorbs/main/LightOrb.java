@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class LightOrb extends MainOrbs {
     private boolean isOmega;
-    public LightOrb(int par1, boolean isOmega) {
-        super(par1);
+    public LightOrb(int id, boolean isOmega) {
+        super(id);
         this.isOmega = isOmega;
     }
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
@@ -92,7 +92,7 @@ public class LightOrb extends MainOrbs {
         // The stack is returned unchanged, so this orb is not used up.
         return itemstack;
     }
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p8, float p9, float p10) {
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         // Only the base orb upgrades. Clicking an omegaUpgrader block clears that block, plays a
         // sound and turns the stack into the omega item. Returning true marks the click as
         // handled.

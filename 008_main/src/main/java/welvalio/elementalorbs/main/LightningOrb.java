@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class LightningOrb extends MainOrbs {
     private boolean isOmega;
-    public LightningOrb(int par1, boolean isO) {
-        super(par1);
+    public LightningOrb(int id, boolean isO) {
+        super(id);
         isOmega = isO;
     }
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
@@ -48,7 +48,7 @@ public class LightningOrb extends MainOrbs {
         if (mobs > 9) player.func_71064_a(Orbs.orbMaster, 1);
         return itemstack;
     }
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p8, float p9, float p10) {
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (!isOmega && world.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca) {
             world.func_72832_d(x, y, z, 0, 0, 0);
             world.func_72908_a(x, y, z, "random.explode", 1.0f, 1.0f);

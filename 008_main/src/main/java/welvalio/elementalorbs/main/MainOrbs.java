@@ -24,8 +24,8 @@ public class MainOrbs extends Item {
     double explosionY;
     double explosionZ;
     Entity exploder;
-    public MainOrbs(int par1) {
-        super(par1);
+    public MainOrbs(int id) {
+        super(id);
         field_77777_bU = 1;
         explosionSize = 2.0f;
     }

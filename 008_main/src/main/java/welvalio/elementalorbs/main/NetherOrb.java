@@ -21,9 +21,9 @@ public class NetherOrb extends MainOrbs
 	 */
 	private boolean isOmega;
 	
-	public NetherOrb(int par1, boolean omega) 
+	public NetherOrb(int id, boolean omega) 
 	{
-		super(par1);
+		super(id);
 		isOmega = omega;
 		
 	}
@@ -302,13 +302,13 @@ public class NetherOrb extends MainOrbs
 	 * Right-clicking the upgrader block with an apprentice orb removes the block and turns this
 	 * stack into the omega orb. Returns true only in that case.
 	 */
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		//Upgrade
-		if(!isOmega && par3World.func_72798_a(par4, par5, par6) == Orbs.omegaUpgrader.field_71990_ca)
+		if(!isOmega && par3World.func_72798_a(x, y, z) == Orbs.omegaUpgrader.field_71990_ca)
 		{
-			par3World.func_72832_d(par4, par5, par6, 0, 0, 0);
-			par3World.func_72908_a(par4, par5, par6, "random.explode", 1.0F, 1.0F);
+			par3World.func_72832_d(x, y, z, 0, 0, 0);
+			par3World.func_72908_a(x, y, z, "random.explode", 1.0F, 1.0F);
 			// Only the item id changes and the stack size is kept, so the whole stack upgrades at
 			// once.
 			par1ItemStack.field_77993_c = Orbs.netherOrbOmega.field_77779_bT;

@@ -49,7 +49,7 @@ public class WaterOrb extends MainOrbs{
 	@Override
 	public boolean func_77648_a(ItemStack par1ItemStack,
 			EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z,
-			int par7, float par8, float par9, float par10) {
+			int side, float hitX, float hitY, float hitZ) {
 		// Only a plain orb upgrades; an omega orb does nothing on the upgrader.
 		if(this.isOmega==false)
 		{
