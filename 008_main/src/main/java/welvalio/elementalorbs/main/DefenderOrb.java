@@ -2,13 +2,11 @@ package welvalio.elementalorbs.main;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class DefenderOrb extends MainOrbs
@@ -41,8 +39,8 @@ public class DefenderOrb extends MainOrbs
                 EntityWolf wolf = (EntityWolf)ItemMonsterPlacer.func_77840_a(player.field_70170_p, 95, player.field_70165_t + 0.5D, player.field_70163_u + 1.5D, player.field_70161_v + 0.5D);
                 wolf.func_70903_f(true);
                 // Passes null to clear the wolf's path and target.
-                wolf.func_70778_a((PathEntity)null);
-                wolf.func_70624_b((EntityLiving)null);
+                wolf.func_70778_a(null);
+                wolf.func_70624_b(null);
                 wolf.func_70606_j(20.0F);
                 // Binds the wolf to the player's field_71092_bJ.
                 wolf.func_70910_a(player.field_71092_bJ);
