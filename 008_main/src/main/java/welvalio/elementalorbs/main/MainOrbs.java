@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
@@ -100,10 +101,10 @@ public class MainOrbs extends Item {
     public void createTower(World world, int xCoord, int yCoord, int zCoord) {
         // All three cells must pass func_72799_c and the base must be solid on top. A base of id
         // 49 is refused, so a tower is never built on top of another.
-        if (world.func_72799_c(xCoord, yCoord, zCoord) && world.func_72799_c(xCoord,yCoord+1,zCoord) && world.func_72799_c(xCoord,yCoord+2,zCoord) && world.isBlockSolidOnSide(xCoord,yCoord-1,zCoord, ForgeDirection.UP) && world.func_72798_a(xCoord,yCoord-1,zCoord) != 49) {
-            world.func_94575_c(xCoord, yCoord, zCoord, 49);
-            world.func_94575_c(xCoord, yCoord+1, zCoord, 49);
-            world.func_94575_c(xCoord, yCoord+2, zCoord, 49);
+        if (world.func_72799_c(xCoord, yCoord, zCoord) && world.func_72799_c(xCoord,yCoord+1,zCoord) && world.func_72799_c(xCoord,yCoord+2,zCoord) && world.isBlockSolidOnSide(xCoord,yCoord-1,zCoord, ForgeDirection.UP) && world.func_72798_a(xCoord,yCoord-1,zCoord) != Block.field_72089_ap.field_71990_ca) {
+            world.func_94575_c(xCoord, yCoord, zCoord, Block.field_72089_ap.field_71990_ca);
+            world.func_94575_c(xCoord, yCoord+1, zCoord, Block.field_72089_ap.field_71990_ca);
+            world.func_94575_c(xCoord, yCoord+2, zCoord, Block.field_72089_ap.field_71990_ca);
         }
     }
     /**
