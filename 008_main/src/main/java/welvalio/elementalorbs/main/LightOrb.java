@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -52,7 +53,7 @@ public class LightOrb extends MainOrbs {
                     // there.
                     if (dir != 0) {
                         player.field_70170_p.func_94575_c((Integer) listX.get(i), (Integer) listY.get(i),
-                                (Integer) listZ.get(i), 50);
+                                (Integer) listZ.get(i), Block.field_72069_aq.field_71990_ca);
                         // The metadata is set after the block so that the direction from
                         // getPossibleTorchDirection lands on the new block.
                         player.field_70170_p.func_72921_c((Integer) listX.get(i),
@@ -85,7 +86,7 @@ public class LightOrb extends MainOrbs {
                         && canPlaceGlowstone((Integer) listX.get(i), (Integer) listY.get(i),
                         (Integer) listZ.get(i), player.field_70170_p)) {
                     player.field_70170_p.func_94575_c((Integer) listX.get(i), (Integer) listY.get(i),
-                            (Integer) listZ.get(i), 89);
+                            (Integer) listZ.get(i), Block.field_72014_bd.field_71990_ca);
                 }
             }
         }
