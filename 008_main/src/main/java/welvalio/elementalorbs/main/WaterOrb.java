@@ -1,5 +1,6 @@
 package welvalio.elementalorbs.main;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,13 +31,13 @@ public class WaterOrb extends MainOrbs{
 			int xDiff = this.xChange((int)par3EntityPlayer.field_70165_t);
 			int zDiff = this.zChange((int)par3EntityPlayer.field_70161_v);
 			// 9 is the still water block id
-			par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v - zDiff, 9, 0, 0);
-			par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u + 1, (int)par3EntityPlayer.field_70161_v - zDiff, 9, 0, 0);
+			par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v - zDiff, Block.field_71943_B.field_71990_ca, 0, 0);
+			par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u + 1, (int)par3EntityPlayer.field_70161_v - zDiff, Block.field_71943_B.field_71990_ca, 0, 0);
 			// The block below is filled only when its id reads 0, so existing blocks there are
 			// kept.
 			if(par3EntityPlayer.field_70170_p.func_72798_a((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u - 1, (int)par3EntityPlayer.field_70161_v - zDiff) == 0)
 			{
-				par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u - 1, (int)par3EntityPlayer.field_70161_v - zDiff, 9, 0, 0);
+				par3EntityPlayer.field_70170_p.func_72832_d((int)par3EntityPlayer.field_70165_t - xDiff, (int)par3EntityPlayer.field_70163_u - 1, (int)par3EntityPlayer.field_70161_v - zDiff, Block.field_71943_B.field_71990_ca, 0, 0);
 			}
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
 			par3EntityPlayer.func_71064_a(Orbs.orbApprentice, 1);
