@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
@@ -57,9 +58,9 @@ public class EndOrb extends MainOrbs
                     // by its original id.
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
                     // Ids 1, 2, 3, 12 and 13 all become id 121.
-                    if(blockID == 1 || blockID == 2 || blockID == 3 || blockID == 12 || blockID == 13 )
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 121);
-                    if(blockID == 31 || blockID == 38 || blockID == 37) // Tall Grass, Rose, Dandelion
+                    if(blockID == Block.field_71981_t.field_71990_ca || blockID == Block.field_71980_u.field_71990_ca || blockID == Block.field_71979_v.field_71990_ca || blockID == Block.field_71939_E.field_71990_ca || blockID == Block.field_71940_F.field_71990_ca )
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_72082_bJ.field_71990_ca);
+                    if(blockID == Block.field_71962_X.field_71990_ca || blockID == Block.field_72107_ae.field_71990_ca || blockID == Block.field_72097_ad.field_71990_ca) // Tall Grass, Rose, Dandelion
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     // Removes ids 9, 10 and 11.
                     if(blockID > 8 && blockID < 12)
@@ -71,7 +72,7 @@ public class EndOrb extends MainOrbs
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
                     // Needs netherrack or soul sand below, and air at the position and above it.
                     // The two world reads happen after this pass's own changes.
-                    if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 87 || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 88) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
+                    if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == Block.field_72012_bb.field_71990_ca || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == Block.field_72013_bc.field_71990_ca) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                     {
                         // A 1 in 600 chance once the surroundings match. The spawn point is
                         // centred at +0.5 on every axis.
@@ -110,9 +111,9 @@ public class EndOrb extends MainOrbs
                 for(int cycle = 0; cycle < index; cycle ++)
                 {
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
-                    if(blockID == 1 || blockID == 2 || blockID == 3 || blockID == 12 || blockID == 13 )
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 121);
-                    if(blockID == 31 || blockID == 38 || blockID == 37) // Tall Grass, Rose, Dandelion
+                    if(blockID == Block.field_71981_t.field_71990_ca || blockID == Block.field_71980_u.field_71990_ca || blockID == Block.field_71979_v.field_71990_ca || blockID == Block.field_71939_E.field_71990_ca || blockID == Block.field_71940_F.field_71990_ca )
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_72082_bJ.field_71990_ca);
+                    if(blockID == Block.field_71962_X.field_71990_ca || blockID == Block.field_72107_ae.field_71990_ca || blockID == Block.field_72097_ad.field_71990_ca) // Tall Grass, Rose, Dandelion
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
                     if(blockID > 8 && blockID < 12)
                         entityplayer.field_70170_p.func_72832_d((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 0, 0, 0);
@@ -120,7 +121,7 @@ public class EndOrb extends MainOrbs
                     // more.
                     if(rand.nextInt(50) == 1 && !entityplayer.field_70170_p.field_72995_K)
                         createTower(entityplayer.field_70170_p, ((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue(), ((Integer)blocksPosZ.get(cycle)).intValue());
-                    if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 87 || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 88) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
+                    if((entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == Block.field_72012_bb.field_71990_ca || entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() - 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == Block.field_72013_bc.field_71990_ca) && blockID == 0 && entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
                     {
                         // The enderman chance rises to 1 in 500.
                         if(rand.nextInt(500) == 3 && !entityplayer.field_70170_p.field_72995_K)
