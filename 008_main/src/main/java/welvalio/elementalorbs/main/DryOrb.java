@@ -63,17 +63,17 @@ public class DryOrb extends MainOrbs
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
                     // Each id match replaces the block with a fixed id: 12 to 20, 4 to 1, 82 to
                     // 45, 79 or 80 to 9, and 78 to 8.
-                    if(blockID == 12)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 20);
-                    if(blockID == 4)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 1);
-                    if(blockID == 82)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 45);
+                    if(blockID == Block.field_71939_E.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71946_M.field_71990_ca);
+                    if(blockID == Block.field_71978_w.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71981_t.field_71990_ca);
+                    if(blockID == Block.field_72041_aW.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_72081_al.field_71990_ca);
                     if(blockID == 80 || blockID == 79)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 9);
-                    if(blockID == 78)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71943_B.field_71990_ca);
+                    if(blockID == Block.field_72037_aS.field_71990_ca)
                     {
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 8);
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71942_A.field_71990_ca);
                         // After placing id 8, also passes 7 and 0 to func_72921_c at the same
                         // spot.
                         entityplayer.field_70170_p.func_72921_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 7, 0);
@@ -84,13 +84,13 @@ public class DryOrb extends MainOrbs
                     if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(5) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
-                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51);
+                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), Block.field_72067_ar.field_71990_ca);
                     }
                     // This reads the world live, so a block swapped above can now count as solid.
                     if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(5) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
-                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51); //spawns fire above solid blocks if air
+                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), Block.field_72067_ar.field_71990_ca); //spawns fire above solid blocks if air
                     }
                 }
             }
@@ -123,30 +123,30 @@ public class DryOrb extends MainOrbs
                 for(int cycle = 0; cycle < index; cycle ++)
                 {
                     int blockID = entityplayer.field_70170_p.func_72798_a((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle));
-                    if(blockID == 12)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 20);
-                    if(blockID == 4)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 1);
-                    if(blockID == 82)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 45);
+                    if(blockID == Block.field_71939_E.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71946_M.field_71990_ca);
+                    if(blockID == Block.field_71978_w.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71981_t.field_71990_ca);
+                    if(blockID == Block.field_72041_aW.field_71990_ca)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_72081_al.field_71990_ca);
                     if(blockID == 80 || blockID == 79)
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 9);
-                    if(blockID == 78)
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71943_B.field_71990_ca);
+                    if(blockID == Block.field_72037_aS.field_71990_ca)
                     {
-                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 8);
+                        entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), Block.field_71942_A.field_71990_ca);
                         entityplayer.field_70170_p.func_72921_c((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), 7, 0);
                     }
                     // Fire chance rises to one in three (nextInt(3) == 1) here.
                     if(blockID == Block.field_71952_K.field_71990_ca && rand.nextInt(3) == 1 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
-                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51);
+                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), Block.field_72067_ar.field_71990_ca);
                     }
                     // One in three, via nextInt(3) == 2.
                     if(entityplayer.field_70170_p.isBlockSolidOnSide((Integer)blocksPosX.get(cycle), (Integer)blocksPosY.get(cycle), (Integer)blocksPosZ.get(cycle), ForgeDirection.UP) && rand.nextInt(3) == 2 && !entityplayer.field_70170_p.field_72995_K)
                     {
                         if(entityplayer.field_70170_p.func_72798_a(((Integer)blocksPosX.get(cycle)).intValue(), ((Integer)blocksPosY.get(cycle)).intValue() + 1, ((Integer)blocksPosZ.get(cycle)).intValue()) == 0)
-                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), 51); //spawns fire above solid blocks if air
+                            entityplayer.field_70170_p.func_94575_c((Integer)blocksPosX.get(cycle), ((Integer)blocksPosY.get(cycle)).intValue() + 1, (Integer)blocksPosZ.get(cycle), Block.field_72067_ar.field_71990_ca); //spawns fire above solid blocks if air
                     }
                 }
             }
