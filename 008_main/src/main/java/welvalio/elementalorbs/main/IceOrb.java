@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -70,30 +71,30 @@ public class IceOrb extends MainOrbs {
 					// other type a column two high.
 					if (currentVictim instanceof EntityCow || currentVictim instanceof EntityChicken || currentVictim instanceof EntityWolf || currentVictim instanceof EntitySheep || currentVictim instanceof EntityPig || currentVictim instanceof EntityOcelot || currentVictim instanceof EntitySilverfish)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else if (currentVictim instanceof EntitySpider)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else if (currentVictim instanceof EntityEnderman)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 2.0), newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 2.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					EntityLiving poisoned = (EntityLiving) currentVictim;
 					// 600 ticks is 30 seconds at the usual 20 ticks per second.
@@ -115,30 +116,30 @@ public class IceOrb extends MainOrbs {
 					
 					if (currentVictim instanceof EntityCow || currentVictim instanceof EntityChicken || currentVictim instanceof EntityWolf || currentVictim instanceof EntitySheep || currentVictim instanceof EntityPig || currentVictim instanceof EntityOcelot || currentVictim instanceof EntitySilverfish)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else if (currentVictim instanceof EntitySpider)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX + 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ + 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - 1 - xDiff, (int) currentVictim.field_70163_u, newPosZ - 1 - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else if (currentVictim instanceof EntityEnderman)
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 2.0), newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 2.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					else
 					{
-						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, 79, 0, 0);
-						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, 79, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
+						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 					EntityLiving poisoned = (EntityLiving) currentVictim;
 					poisoned.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 6, true));
@@ -180,9 +181,9 @@ public class IceOrb extends MainOrbs {
 				{
 					int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
 					
-					if (blockID == 8 || blockID == 9) 
+					if (blockID == Block.field_71942_A.field_71990_ca || blockID == Block.field_71943_B.field_71990_ca) 
 					{
-						player.field_70170_p.func_72832_d(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue(), 79, 0, 0);
+						player.field_70170_p.func_72832_d(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue(), Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 				}
 			}
@@ -213,9 +214,9 @@ public class IceOrb extends MainOrbs {
 				{
 					int blockID = player.field_70170_p.func_72798_a(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue());
 					
-					if (blockID == 8 || blockID == 9) 
+					if (blockID == Block.field_71942_A.field_71990_ca || blockID == Block.field_71943_B.field_71990_ca) 
 					{
-						player.field_70170_p.func_72832_d(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue(), 79, 0, 0);
+						player.field_70170_p.func_72832_d(((Integer)blocksPosX.get(i)).intValue(), ((Integer)blocksPosY.get(i)).intValue(), ((Integer)blocksPosZ.get(i)).intValue(), Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
 				}
 			}
