@@ -54,8 +54,8 @@ public class NatureOrb extends MainOrbs {
 				int blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
 				 //Convert Dirt to Grass
- 				if(blockID == 3 && player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i)) == 0)
-					player.field_70170_p.func_94575_c((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 2);
+ 				if(blockID == Block.field_71979_v.field_71990_ca && player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i)) == 0)
+					player.field_70170_p.func_94575_c((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_71980_u.field_71990_ca);
 
 				//Power Tier 3
 				blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
@@ -67,7 +67,7 @@ public class NatureOrb extends MainOrbs {
 				}
 
 				// Occasionally grow a tree on top of a grass block, on the server's world only
-				if(blockID == 2 && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
+				if(blockID == Block.field_71980_u.field_71990_ca && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
 					((BlockSapling)Block.field_71987_y).func_72269_c(player.field_70170_p, (Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i), rand);
 				}
 				//Power Tier 4
@@ -75,15 +75,15 @@ public class NatureOrb extends MainOrbs {
 					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), blockID, 7, 0);
 
 				//Power Tier 5
-				if(blockID == 4)
-					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 48, 0, 0);
+				if(blockID == Block.field_71978_w.field_71990_ca)
+					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_72087_ao.field_71990_ca, 0, 0);
 				
 				//Power Tier 6
-				if(blockID == 98)
-					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 98, 1, 0);
+				if(blockID == Block.field_72007_bm.field_71990_ca)
+					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_72007_bm.field_71990_ca, 1, 0);
 				
 				// Scatter tall grass and flowers around grass blocks
-			    if (blockID == 2 && !player.field_70170_p.field_72995_K) {
+			    if (blockID == Block.field_71980_u.field_71990_ca && !player.field_70170_p.field_72995_K) {
 		                // Each of the 128 attempts starts one block above the grass block and
 		                // takes attempt / 16 random steps, so 0 to 7.
 		                label0:
@@ -145,8 +145,8 @@ public class NatureOrb extends MainOrbs {
 				int blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
 				 //Convert Dirt to Grass
- 				if(blockID == 3 && player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i)) == 0)
-					player.field_70170_p.func_94575_c((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 2);
+ 				if(blockID == Block.field_71979_v.field_71990_ca && player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i)) == 0)
+					player.field_70170_p.func_94575_c((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_71980_u.field_71990_ca);
 
 				//Power Tier 3
 				if(blockID == 59 || blockID == 104 || blockID == 105
@@ -159,7 +159,7 @@ public class NatureOrb extends MainOrbs {
 				blockID = player.field_70170_p.func_72798_a((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i));
 
 				// Occasionally grow a tree on top of a grass block, on the server's world only
-				if(blockID == 2 && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
+				if(blockID == Block.field_71980_u.field_71990_ca && rand.nextInt(40) == 5 && !player.field_70170_p.field_72995_K) {
 					((BlockSapling)Block.field_71987_y).func_72269_c(player.field_70170_p, (Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i) + 1, (Integer) blocksPosZ.get(i), rand);
 				}
 				//Power Tier 4
@@ -167,15 +167,15 @@ public class NatureOrb extends MainOrbs {
 					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), blockID, 7, 0);
 
 				//Power Tier 5
-				if(blockID == 4)
-					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 48, 0, 0);
+				if(blockID == Block.field_71978_w.field_71990_ca)
+					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_72087_ao.field_71990_ca, 0, 0);
 				
 				//Power Tier 6
-				if(blockID == 98)
-					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), 98, 1, 0);
+				if(blockID == Block.field_72007_bm.field_71990_ca)
+					player.field_70170_p.func_72832_d((Integer) blocksPosX.get(i), (Integer) blocksPosY.get(i), (Integer) blocksPosZ.get(i), Block.field_72007_bm.field_71990_ca, 1, 0);
 				
 				// Scatter tall grass and flowers around grass blocks
-			    if (blockID == 2 && !player.field_70170_p.field_72995_K) {
+			    if (blockID == Block.field_71980_u.field_71990_ca && !player.field_70170_p.field_72995_K) {
 		                label0:
 		                for (int attempt = 0; attempt < 128; ++attempt) {
 		                    int posX = (Integer) blocksPosX.get(i);
