@@ -96,9 +96,9 @@ public class IceOrb extends MainOrbs {
 						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
-					EntityLiving poisoned = (EntityLiving) currentVictim;
+					EntityLiving slowed = (EntityLiving) currentVictim;
 					// 600 ticks is 30 seconds at the usual 20 ticks per second.
-					poisoned.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 6, true));
+					slowed.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 6, true));
 				}
 				if (closeEnoughEntityOmega(player, currentVictim) && isOmega)
 				{
@@ -141,8 +141,8 @@ public class IceOrb extends MainOrbs {
 						worldObj.func_72832_d(newPosX - xDiff, (int) currentVictim.field_70163_u, newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 						worldObj.func_72832_d(newPosX - xDiff, (int) (currentVictim.field_70163_u + 1.0), newPosZ - zDiff, Block.field_72036_aT.field_71990_ca, 0, 0);
 					}
-					EntityLiving poisoned = (EntityLiving) currentVictim;
-					poisoned.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 6, true));
+					EntityLiving slowed = (EntityLiving) currentVictim;
+					slowed.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 6, true));
 				}
 			}
 			
