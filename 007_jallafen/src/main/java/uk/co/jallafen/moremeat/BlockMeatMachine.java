@@ -274,7 +274,7 @@ public class BlockMeatMachine extends BlockContainer
 			float y = worldObj.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5F;
 			float z = worldObj.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5F;
 			
-			EntityItem entityitem = new EntityItem(worldObj, meatMachine.field_70329_l + x, (float)meatMachine.field_70330_m + 1 + y, meatMachine.field_70327_n + z, item);
+			EntityItem entityitem = new EntityItem(worldObj, meatMachine.field_70329_l + x, meatMachine.field_70330_m + 1 + y, meatMachine.field_70327_n + z, item);
 			entityitem.field_70293_c = 10; // ticks before it can be picked up
 			
 			worldObj.func_72838_d(entityitem);
